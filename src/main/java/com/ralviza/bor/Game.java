@@ -636,6 +636,1037 @@ public class Game extends Activity implements View.OnClickListener
         pharaohLongSound = soundPool.load(this, R.raw.s_farik_long, 1);
         
 		handler = new Handler();
+
+		// The payout timeline that queueOneLinePayoutsChain posts. Each line slot shows the line,
+		// pays it, animates its cells and plays its sound, then clears the board again.
+		payoutStart = new Runnable() {
+			@Override
+			public void run() {
+				dimLinesPauseMusic();
+			}
+		};
+		payoutReset = new Runnable() {
+			@Override
+			public void run() {
+				resetLineButtons();
+			}
+		};
+		payoutEnd = new Runnable() {
+			@Override
+			public void run() {
+				refreshTopRow();
+				refreshBottomRow();
+				refreshRow12();
+				refreshRow22();
+				refreshRow3();
+			}
+		};
+		payoutDone = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_0);
+			}
+		};
+		// line 1: cells 2, 5, 8, 11, 14, scored by evaluateBookMoveRow2, its symbol in cell2Id
+		line1TwoPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_1_bonus);
+			}
+		};
+		line1TwoCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel5();
+			}
+		};
+		line1TwoPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow2();
+				bonusTier = 2;
+				payLineSymbol(cell2Id);
+			}
+		};
+		line1ThreePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_1_bonus);
+			}
+		};
+		line1ThreeCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel5();
+				startReel8();
+			}
+		};
+		line1ThreePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow2();
+				bonusTier = 3;
+				payLineSymbol(cell2Id);
+			}
+		};
+		line1FourPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_1_bonus);
+			}
+		};
+		line1FourCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel5();
+				startReel8();
+				startReel11();
+			}
+		};
+		line1FourPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow2();
+				bonusTier = 4;
+				payLineSymbol(cell2Id);
+			}
+		};
+		line1FivePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_1_bonus);
+			}
+		};
+		line1FiveCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel5();
+				startReel8();
+				startReel11();
+				startReel14();
+			}
+		};
+		line1FivePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow2();
+				bonusTier = 5;
+				payLineSymbol(cell2Id);
+			}
+		};
+		// line 2: cells 1, 4, 7, 10, 13, scored by evaluateBookMoveRow1, its symbol in cell1Id
+		line2TwoPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_2_bonus);
+			}
+		};
+		line2TwoCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel4();
+			}
+		};
+		line2TwoPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow1();
+				bonusTier = 2;
+				payLineSymbol(cell1Id);
+			}
+		};
+		line2ThreePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_2_bonus);
+			}
+		};
+		line2ThreeCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel4();
+				startReel7();
+			}
+		};
+		line2ThreePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow1();
+				bonusTier = 3;
+				payLineSymbol(cell1Id);
+			}
+		};
+		line2FourPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_2_bonus);
+			}
+		};
+		line2FourCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel4();
+				startReel7();
+				startReel10();
+			}
+		};
+		line2FourPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow1();
+				bonusTier = 4;
+				payLineSymbol(cell1Id);
+			}
+		};
+		line2FivePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_2_bonus);
+			}
+		};
+		line2FiveCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel4();
+				startReel7();
+				startReel10();
+				startReel13();
+			}
+		};
+		line2FivePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow1();
+				bonusTier = 5;
+				payLineSymbol(cell1Id);
+			}
+		};
+		// line 3: cells 3, 6, 9, 12, 15, scored by evaluateBookMoveRow3, its symbol in cell3Id
+		line3TwoPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_3_bonus);
+			}
+		};
+		line3TwoCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel6();
+			}
+		};
+		line3TwoPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow3();
+				bonusTier = 2;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line3ThreePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_3_bonus);
+			}
+		};
+		line3ThreeCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel6();
+				startReel9();
+			}
+		};
+		line3ThreePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow3();
+				bonusTier = 3;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line3FourPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_3_bonus);
+			}
+		};
+		line3FourCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel6();
+				startReel9();
+				startReel12();
+			}
+		};
+		line3FourPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow3();
+				bonusTier = 4;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line3FivePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_3_bonus);
+			}
+		};
+		line3FiveCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel6();
+				startReel9();
+				startReel12();
+				startReel15();
+			}
+		};
+		line3FivePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveRow3();
+				bonusTier = 5;
+				payLineSymbol(cell3Id);
+			}
+		};
+		// line 4: cells 1, 5, 9, 11, 13, scored by evaluateBookMoveCol2, its symbol in cell1Id
+		line4TwoPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_4_bonus);
+			}
+		};
+		line4TwoCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel5();
+			}
+		};
+		line4TwoPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol2();
+				bonusTier = 2;
+				payLineSymbol(cell1Id);
+			}
+		};
+		line4ThreePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_4_bonus);
+			}
+		};
+		line4ThreeCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel5();
+				startReel9();
+			}
+		};
+		line4ThreePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol2();
+				bonusTier = 3;
+				payLineSymbol(cell1Id);
+			}
+		};
+		line4FourPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_4_bonus);
+			}
+		};
+		line4FourCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel5();
+				startReel9();
+				startReel11();
+			}
+		};
+		line4FourPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol2();
+				bonusTier = 4;
+				payLineSymbol(cell1Id);
+			}
+		};
+		line4FivePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_4_bonus);
+			}
+		};
+		line4FiveCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel5();
+				startReel9();
+				startReel11();
+				startReel13();
+			}
+		};
+		line4FivePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol2();
+				bonusTier = 5;
+				payLineSymbol(cell1Id);
+			}
+		};
+		// line 5: cells 3, 5, 7, 11, 15, scored by evaluateBookMoveCol3, its symbol in cell3Id
+		line5TwoPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_5_bonus);
+			}
+		};
+		line5TwoCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel5();
+			}
+		};
+		line5TwoPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol3();
+				bonusTier = 2;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line5ThreePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_5_bonus);
+			}
+		};
+		line5ThreeCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel5();
+				startReel7();
+			}
+		};
+		line5ThreePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol3();
+				bonusTier = 3;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line5FourPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_5_bonus);
+			}
+		};
+		line5FourCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel5();
+				startReel7();
+				startReel11();
+			}
+		};
+		line5FourPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol3();
+				bonusTier = 4;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line5FivePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_5_bonus);
+			}
+		};
+		line5FiveCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel5();
+				startReel7();
+				startReel11();
+				startReel15();
+			}
+		};
+		line5FivePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol3();
+				bonusTier = 5;
+				payLineSymbol(cell3Id);
+			}
+		};
+		// line 6: cells 2, 4, 7, 10, 14, scored by evaluateBookMoveCol4, its symbol in cell2Id
+		line6TwoPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_6_bomus);
+			}
+		};
+		line6TwoCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel4();
+			}
+		};
+		line6TwoPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol4();
+				bonusTier = 2;
+				payLineSymbol(cell2Id);
+			}
+		};
+		line6ThreePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_6_bomus);
+			}
+		};
+		line6ThreeCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel4();
+				startReel7();
+			}
+		};
+		line6ThreePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol4();
+				bonusTier = 3;
+				payLineSymbol(cell2Id);
+			}
+		};
+		line6FourPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_6_bomus);
+			}
+		};
+		line6FourCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel4();
+				startReel7();
+				startReel10();
+			}
+		};
+		line6FourPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol4();
+				bonusTier = 4;
+				payLineSymbol(cell2Id);
+			}
+		};
+		line6FivePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_6_bomus);
+			}
+		};
+		line6FiveCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel4();
+				startReel7();
+				startReel10();
+				startReel14();
+			}
+		};
+		line6FivePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol4();
+				bonusTier = 5;
+				payLineSymbol(cell2Id);
+			}
+		};
+		// line 7: cells 2, 6, 9, 12, 14, scored by evaluateBookMoveCol5, its symbol in cell2Id
+		line7TwoPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_7_bonus);
+			}
+		};
+		line7TwoCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel6();
+			}
+		};
+		line7TwoPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol5();
+				bonusTier = 2;
+				payLineSymbol(cell2Id);
+			}
+		};
+		line7ThreePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_7_bonus);
+			}
+		};
+		line7ThreeCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel6();
+				startReel9();
+			}
+		};
+		line7ThreePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol5();
+				bonusTier = 3;
+				payLineSymbol(cell2Id);
+			}
+		};
+		line7FourPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_7_bonus);
+			}
+		};
+		line7FourCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel6();
+				startReel9();
+				startReel12();
+			}
+		};
+		line7FourPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol5();
+				bonusTier = 4;
+				payLineSymbol(cell2Id);
+			}
+		};
+		line7FivePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_7_bonus);
+			}
+		};
+		line7FiveCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel2();
+				startReel6();
+				startReel9();
+				startReel12();
+				startReel14();
+			}
+		};
+		line7FivePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol5();
+				bonusTier = 5;
+				payLineSymbol(cell2Id);
+			}
+		};
+		// line 8: cells 1, 4, 8, 12, 15, scored by evaluateBookMoveCol6, its symbol in cell1Id
+		line8TwoPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_8_bonus);
+			}
+		};
+		line8TwoCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel4();
+			}
+		};
+		line8TwoPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol6();
+				bonusTier = 2;
+				payLineSymbol(cell1Id);
+			}
+		};
+		line8ThreePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_8_bonus);
+			}
+		};
+		line8ThreeCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel4();
+				startReel8();
+			}
+		};
+		line8ThreePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol6();
+				bonusTier = 3;
+				payLineSymbol(cell1Id);
+			}
+		};
+		line8FourPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_8_bonus);
+			}
+		};
+		line8FourCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel4();
+				startReel8();
+				startReel12();
+			}
+		};
+		line8FourPrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol6();
+				bonusTier = 4;
+				payLineSymbol(cell1Id);
+			}
+		};
+		line8FivePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_8_bonus);
+			}
+		};
+		line8FiveCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel1();
+				startReel4();
+				startReel8();
+				startReel12();
+				startReel15();
+			}
+		};
+		line8FivePrize = new Runnable() {
+			@Override
+			public void run() {
+				evaluateBookMoveCol6();
+				bonusTier = 5;
+				payLineSymbol(cell1Id);
+			}
+		};
+		// line 9: cells 3, 6, 8, 10, 13, scored by checkWinLineLeft, its symbol in cell3Id
+		line9TwoPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_9_bonus);
+			}
+		};
+		line9TwoCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel6();
+			}
+		};
+		line9TwoPrize = new Runnable() {
+			@Override
+			public void run() {
+				checkWinLineLeft();
+				bonusTier = 2;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line9ThreePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_9_bonus);
+			}
+		};
+		line9ThreeCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel6();
+				startReel8();
+			}
+		};
+		line9ThreePrize = new Runnable() {
+			@Override
+			public void run() {
+				checkWinLineLeft();
+				bonusTier = 3;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line9FourPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_9_bonus);
+			}
+		};
+		line9FourCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel6();
+				startReel8();
+				startReel10();
+			}
+		};
+		line9FourPrize = new Runnable() {
+			@Override
+			public void run() {
+				checkWinLineLeft();
+				bonusTier = 4;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line9FivePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_9_bonus);
+			}
+		};
+		line9FiveCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel6();
+				startReel8();
+				startReel10();
+				startReel13();
+			}
+		};
+		line9FivePrize = new Runnable() {
+			@Override
+			public void run() {
+				checkWinLineLeft();
+				bonusTier = 5;
+				payLineSymbol(cell3Id);
+			}
+		};
+		// line 10: cells 3, 5, 8, 11, 13, scored by checkWinLineRight, its symbol in cell3Id
+		line10TwoPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_10_bonus);
+			}
+		};
+		line10TwoCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel5();
+			}
+		};
+		line10TwoPrize = new Runnable() {
+			@Override
+			public void run() {
+				checkWinLineRight();
+				bonusTier = 2;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line10ThreePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_10_bonus);
+			}
+		};
+		line10ThreeCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel5();
+				startReel8();
+			}
+		};
+		line10ThreePrize = new Runnable() {
+			@Override
+			public void run() {
+				checkWinLineRight();
+				bonusTier = 3;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line10FourPath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_10_bonus);
+			}
+		};
+		line10FourCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel5();
+				startReel8();
+				startReel11();
+			}
+		};
+		line10FourPrize = new Runnable() {
+			@Override
+			public void run() {
+				checkWinLineRight();
+				bonusTier = 4;
+				payLineSymbol(cell3Id);
+			}
+		};
+		line10FivePath = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_10_bonus);
+			}
+		};
+		line10FiveCards = new Runnable() {
+			@Override
+			public void run() {
+				startReel3();
+				startReel5();
+				startReel8();
+				startReel11();
+				startReel13();
+			}
+		};
+		line10FivePrize = new Runnable() {
+			@Override
+			public void run() {
+				checkWinLineRight();
+				bonusTier = 5;
+				payLineSymbol(cell3Id);
+			}
+		};
+		// SetOne, SetTwo and SetThree belong to the lines whose symbol is in cell2Id, cell1Id and cell3Id.
+		twoWinEffectSetOne = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(2, cell2Id);
+			}
+		};
+		twoWinEffectSetTwo = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(2, cell1Id);
+			}
+		};
+		twoWinEffectSetThree = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(2, cell3Id);
+			}
+		};
+		threeWinEffectSetOne = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(3, cell2Id);
+			}
+		};
+		threeWinEffectSetTwo = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(3, cell1Id);
+			}
+		};
+		threeWinEffectSetThree = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(3, cell3Id);
+			}
+		};
+		fourWinEffectSetOne = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(4, cell2Id);
+			}
+		};
+		fourWinEffectSetTwo = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(4, cell1Id);
+			}
+		};
+		fourWinEffectSetThree = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(4, cell3Id);
+			}
+		};
+		fiveWinEffectSetOne = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(5, cell2Id);
+			}
+		};
+		fiveWinEffectSetTwo = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(5, cell1Id);
+			}
+		};
+		fiveWinEffectSetThree = new Runnable() {
+			@Override
+			public void run() {
+				playLineWinSound(5, cell3Id);
+			}
+		};
+		afterPayouts = new Runnable() {
+			@Override
+			public void run() {
+				betMode = 1;
+				// the last free game has been played
+				if (autoSpinsLeft == 0) {
+					resetGame();
+				} else if (autoSpinsLeft == -1 && pendingCredit > 0) {
+					flashSpinButtons();
+				}
+				// a pending win outside free games arms RISK
+				if (autoSpinsLeft == -1 && pendingCredit > 0) {
+					doubleStage = 1;
+				}
+				updateCredit();
+			}
+		};
         
 		// loadAnimation returns a new instance on each call, so all five pairs come from the same
 		// two resources yet run independently.
@@ -7053,6 +8084,38 @@ public class Game extends Activity implements View.OnClickListener
 		if (bonusType == 7) awardBonusTier5();
 		if (bonusType == 8) awardBonusTier7();
 		if (bonusType == 9) awardBonusLarge();
+	}
+
+	/**
+	 * Pays one winning line through the award method of its first symbol (books stand in for
+	 * it); bonusTier holds the line's count. A line of books pays nothing.
+	 */
+	public void payLineSymbol(int symbolId){
+		if (symbolId == manIconId) awardBonusTier1();
+		if (symbolId == aIconId) awardBonusTier2();
+		if (symbolId == jIconId) awardBonusTier3();
+		if (symbolId == iconTen) awardBonusTier4();
+		if (symbolId == iconQ) awardBonusTier5();
+		if (symbolId == birdIconId) awardBonusTier6();
+		if (symbolId == iconScarab) awardBonusTier7();
+		if (symbolId == kIconId) awardBonusSmall();
+		if (symbolId == iconMummy) awardBonusLarge();
+	}
+
+	/**
+	 * Plays the win sound of a line of count symbols. The man, mummy, bird and scarab speak
+	 * instead, at length for four and five.
+	 */
+	public void playLineWinSound(int count, int symbolId){
+		int sound = lineIcon2Sound;
+		if (count == 3) sound = lineIcon3Sound;
+		if (count == 4) sound = lineIcon4Sound;
+		if (count == 5) sound = lineIcon5Sound;
+		if (symbolId == manIconId) sound = count > 3 ? manLongSound : manSound;
+		if (symbolId == iconMummy) sound = count > 3 ? babaLongSound : babaSound;
+		if (symbolId == birdIconId) sound = count > 3 ? pharaohLongSound : pharaohSound;
+		if (symbolId == iconScarab) sound = count > 3 ? scarabLongSound : scarabSound;
+		soundPool.play(sound, 1, 1, 0, 0, 1);
 	}
 	
 	/**
