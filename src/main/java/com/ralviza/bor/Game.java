@@ -1667,6 +1667,161 @@ public class Game extends Activity implements View.OnClickListener
 				updateCredit();
 			}
 		};
+		// The book bonus and the bonus symbol of the free games.
+		bookBonusShow = new Runnable() {
+			@Override
+			public void run() {
+				if (autoSpinsLeft == -1) {
+					showBonusText();
+				} else {
+					showBonusTextMore();
+				}
+			}
+		};
+		bookBonusStart = new Runnable() {
+			@Override
+			public void run() {
+				soundPool.play(bonusSound, 1, 1, 0, 0, 1);
+				if (cellView1.getId() == bookIconId) startReel1();
+				if (cellView2.getId() == bookIconId) startReel2();
+				if (cellView3.getId() == bookIconId) startReel3();
+				if (cellView4.getId() == bookIconId) startReel4();
+				if (cellView5.getId() == bookIconId) startReel5();
+				if (cellView6.getId() == bookIconId) startReel6();
+				if (cellView7.getId() == bookIconId) startReel7();
+				if (cellView8.getId() == bookIconId) startReel8();
+				if (cellView9.getId() == bookIconId) startReel9();
+				if (cellView10.getId() == bookIconId) startReel10();
+				if (cellView11.getId() == bookIconId) startReel11();
+				if (cellView12.getId() == bookIconId) startReel12();
+				if (cellView13.getId() == bookIconId) startReel13();
+				if (cellView14.getId() == bookIconId) startReel14();
+				if (cellView15.getId() == bookIconId) startReel15();
+			}
+		};
+		bookBonusFollowUp = new Runnable() {
+			@Override
+			public void run() {
+				// the first books open the bonus; more books during free games add ten
+				if (autoSpinsLeft == -1) {
+					runBonusPanelAnimation();
+					startBonusMusicLate();
+					autoSpinsLeft = 10;
+				} else {
+					startBonusMusicSoon();
+					autoSpinsLeft += 10;
+					bonusCount += 10;
+				}
+			}
+		};
+		symbolPayoutStart = new Runnable() {
+			@Override
+			public void run() {
+				resetLineButtons();
+			}
+		};
+		symbolCountTwo = new Runnable() {
+			@Override
+			public void run() {
+				bonusTier = 2;
+			}
+		};
+		symbolCountThree = new Runnable() {
+			@Override
+			public void run() {
+				bonusTier = 3;
+			}
+		};
+		symbolCountFour = new Runnable() {
+			@Override
+			public void run() {
+				bonusTier = 4;
+			}
+		};
+		symbolCountFive = new Runnable() {
+			@Override
+			public void run() {
+				bonusTier = 5;
+			}
+		};
+		symbolPayoutMark = new Runnable() {
+			@Override
+			public void run() {
+				paintCellBackgrounds();
+			}
+		};
+		symbolPayoutState = new Runnable() {
+			@Override
+			public void run() {
+				lineView.setBackgroundResource(R.drawable.line_0);
+			}
+		};
+		manSymbol = new Runnable() {
+			@Override
+			public void run() {
+				checkManIcons();
+			}
+		};
+		aceSymbol = new Runnable() {
+			@Override
+			public void run() {
+				checkAceIcons();
+			}
+		};
+		jackSymbol = new Runnable() {
+			@Override
+			public void run() {
+				checkJackIcons();
+			}
+		};
+		birdSymbol = new Runnable() {
+			@Override
+			public void run() {
+				checkBirdIcons();
+			}
+		};
+		kingSymbol = new Runnable() {
+			@Override
+			public void run() {
+				checkKingIcons();
+			}
+		};
+		tenSymbol = new Runnable() {
+			@Override
+			public void run() {
+				checkTenIcons();
+			}
+		};
+		queenSymbol = new Runnable() {
+			@Override
+			public void run() {
+				checkQueenIcons();
+			}
+		};
+		scarabSymbol = new Runnable() {
+			@Override
+			public void run() {
+				checkScarabIcons();
+			}
+		};
+		mummySymbol = new Runnable() {
+			@Override
+			public void run() {
+				checkWolfMatches();
+			}
+		};
+		symbolPayoutDelayed = new Runnable() {
+			@Override
+			public void run() {
+				// the expanded symbol pays on every played line
+				if (lineCount == 1) showSingleLineBonus();
+				if (lineCount == 3) showThreeLineBonus();
+				if (lineCount == 5) showFiveLineBonus();
+				if (lineCount == 7) showSevenLineBonus();
+				if (lineCount == 9) startShortLineAnimation();
+				if (lineCount == 10) startLongLineAnimation();
+			}
+		};
         
 		// loadAnimation returns a new instance on each call, so all five pairs come from the same
 		// two resources yet run independently.

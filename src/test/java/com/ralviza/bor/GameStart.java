@@ -26,12 +26,16 @@ import org.robolectric.shadows.util.DataSource;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameStart {
 
-    /** Robolectric has no audio decoder: it has to be told the two clips that MediaPlayer plays. */
+    /**
+     * Robolectric has no audio decoder: it has to be told the two clips that MediaPlayer plays.
+     * They are given ten minutes each, since every looping player left running costs the looper
+     * work on each loop.
+     */
     static void registerClips() {
         for (int clip : new int[] {R.raw.s_baraban, R.raw.s_bonus_musik}) {
             ShadowMediaPlayer.addMediaInfo(
                     DataSource.toDataSource("android.resource://com.ralviza.bor/" + clip),
-                    new ShadowMediaPlayer.MediaInfo(1000, 0));
+                    new ShadowMediaPlayer.MediaInfo(600000, 0));
         }
     }
 

@@ -1,0 +1,87 @@
+package com.ralviza.bor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+/** The book bonus and its free games, and the book count and bonus draw they rest on. */
+public class BonusTest extends GameTestBase {
+    /** Books on reels 3, 4 and 5; no line wins. */
+    static final int[] THREE_BOOKS = {A, J, TEN, Q, K, Q, A, BOOK, TEN, BOOK, J, TEN, A, J, BOOK};
+    /** What one free game of three bonus symbols pays per line, by bonusType 1 to 9. */
+    static final int[] THREE_SYMBOLS_PAY = {100, 5, 5, 30, 5, 5, 5, 30, 40};
+
+    int bonusSymbol() {
+        int[] fields = {game.manIconId, game.aIconId, game.jIconId, game.birdIconId, game.kIconId,
+                game.iconTen, game.iconQ, game.iconScarab, game.iconMummy};
+        return fields[game.bonusType - 1];
+    }
+
+    void openBonus() {
+        spin(THREE_BOOKS);
+        assertEquals(10, game.autoSpinsLeft);
+        assertEquals(10, game.bonusCount);
+        assertTrue(game.bonusType >= 1 && game.bonusType <= 9);
+    }
+
+    @Test
+    public void threeBooksOpenTheBookAndTenFreeGames() {
+        openBonus();
+        assertEquals(991, game.credit);
+        assertEquals(R.id.bonus_panel, game.controlSwitcher.getCurrentView().getId());
+        assertEquals("10", text(R.id.bonus_count));
+    }
+
+    @Test
+    public void freeGamesPayTheBonusSymbolAddBooksAndEndInTheNormalGame() {
+        openBonus();
+        int[] board = PayoutTest.NO_WIN.clone();
+        board[0] = board[7] = board[14] = bonusSymbol();
+        spin(board);
+        assertEquals(991, game.credit);
+        assertEquals(9, game.autoSpinsLeft);
+        int win = 9 * THREE_SYMBOLS_PAY[game.bonusType - 1];
+        assertEquals(win, game.pendingCredit);
+        spin(THREE_BOOKS);
+        assertEquals(18, game.autoSpinsLeft);
+        assertEquals(18, game.bonusCount);
+        while (game.autoSpinsLeft > 0) {
+            spin(PayoutTest.NO_WIN);
+        }
+        assertEquals(-1, game.autoSpinsLeft);
+        assertEquals(0, game.bonusType);
+        assertEquals(R.drawable.icon_man, game.manIconId);
+        assertEquals(win, game.pendingCredit);
+        assertEquals(1, game.doubleStage);
+        assertEquals(991, game.credit);
+        click(R.id.button_start);
+        assertEquals(991 + win, game.credit);
+    }
+
+    @Test
+    public void booksCountOnThreeReelsOrMore() {
+        int[] two = THREE_BOOKS.clone();
+        two[14] = TEN;
+        board(two);
+        assertEquals(0, game.evaluateBookMove());
+        board(THREE_BOOKS);
+        assertEquals(3, game.evaluateBookMove());
+        int[] five = THREE_BOOKS.clone();
+        five[2] = five[3] = BOOK;
+        board(five);
+        assertEquals(5, game.evaluateBookMove());
+        spin(two);
+        assertEquals(-1, game.autoSpinsLeft);
+    }
+
+    @Test
+    public void theBookCanDrawTheQueen() {
+        for (int tries = 0; tries < 300 && game.bonusType != 7; tries++) {
+            game.dealRandomPair();
+            idle(4000);
+        }
+        assertEquals(7, game.bonusType);
+        assertEquals(R.drawable.anim_bonus_q_blurring, game.iconQ);
+    }
+}
