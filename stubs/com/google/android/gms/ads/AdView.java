@@ -1,4 +1,4 @@
-// Stand-in for the ads service, which is not available here: an empty View that keeps the request it is given.
+// Stand-in for the ads service, which is not available here: an empty View.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    public AdRequest request;
-
     public AdView(Context context) {
         super(context);
     }
@@ -17,6 +15,5 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
