@@ -2249,6 +2249,11 @@ public class Game extends Activity implements View.OnClickListener
 	    super.onStop();
 
     }
+	@Override
+    protected void onDestroy() {
+	    super.onDestroy();
+		soundPool.release();
+    }
 	public void complW(int w){
 		// w is multiplied by the bet, so several calls in one spin add up. For example, w = 5 with
 		// bet = 10 adds 50.
@@ -2574,7 +2579,7 @@ public class Game extends Activity implements View.OnClickListener
 			// Only a pending-double state (doubleStage 1) opens the double screen. Setting doubleStage to -1
 			// arms red and black, and betMode 0 blocks re-entry and the bet buttons.
 			if(doubleStage == 1){
-				soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, -1);
+				soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, 1);
 			autoSpinButton.setVisibility(View.INVISIBLE);
 			bonusButton.setVisibility(View.VISIBLE);
 			doubleWinLabel.setVisibility(View.INVISIBLE);
@@ -2926,7 +2931,7 @@ public class Game extends Activity implements View.OnClickListener
             @Override
             public void run() {
                 cardSuit = 0;
-                soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, -1f);
+                soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, 1f);
                 btnTreCt();
                 // The animation-list must be set before getDrawable is called, otherwise the cast
                 // would apply to whatever drawable was there before.
@@ -3457,8 +3462,9 @@ public class Game extends Activity implements View.OnClickListener
 	// start looping drum sound for animation
 	public void playDrumLoop()
 	{
-		// Each call creates a new player and overwrites the field, so the field can stop only the
-		// newest one.
+		// Each call creates a new player and overwrites the field, so the last one is released
+		// first.
+		if (this.bonusPlayer != null) this.bonusPlayer.release();
 		this.bonusPlayer = MediaPlayer.create(this, R.raw.s_baraban);
 		// Looping keeps the drum going through the whole spin until the 2160ms step stops it.
 		this.bonusPlayer.setLooping(true);
@@ -8713,7 +8719,8 @@ public class Game extends Activity implements View.OnClickListener
 
     public void playBonusMusic() {
         // MediaPlayer.create returns a prepared player, so start can follow at once. Every call
-        // replaces the field with a new player.
+        // releases the last player and replaces the field with a new one.
+        if (bonusPlayer != null) bonusPlayer.release();
         bonusPlayer = MediaPlayer.create(this, R.raw.s_bonus_musik);
         bonusPlayer.setLooping(true);
         bonusPlayer.start();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.view.KeyEvent;
 import android.widget.ImageView;
@@ -14,6 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
 
 /** The jobs of the plain game: open, bet, lines, info, autoplay, spin, pause, back and the kept credit. */
@@ -98,7 +100,7 @@ public class GameTest extends GameTestBase {
     }
 
     @Test
-    public void spinTakesTheStakeSavesItAndDealsNewSymbols() {
+    public void spinTakesTheStakeSavesItAndDealsNewSymbols() throws Exception {
         click(R.id.button_start);
         assertEquals(991, game.credit);
         assertEquals(991, prefs().getInt("credit", 0));
@@ -107,6 +109,13 @@ public class GameTest extends GameTestBase {
         for (ImageView cell : cells()) {
             assertTrue(symbols.contains(cell.getId()));
         }
+        Field field = Game.class.getDeclaredField("bonusPlayer");
+        field.setAccessible(true);
+        MediaPlayer drum = (MediaPlayer) field.get(game);
+        board(PayoutTest.NO_WIN);
+        idle(60000);
+        click(R.id.button_start);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(drum).getState());
     }
 
     @Test
