@@ -2447,15 +2447,15 @@ public class Game extends Activity implements View.OnClickListener
 			return;
 			
 		case R.id.button_start:
-			// Needs credit of at least the full stake, no info page, doubleStage nonzero, and either no
-			// pending win or an active free-spin count.
-			if(credit != 0 && betAmount != 0 && currentWin <= credit
+			// Needs credit of at least the full stake (free games need none), no info page, doubleStage
+			// nonzero, and either no pending win or an active free-spin count.
+			if((autoSpinsLeft > 0 || credit != 0 && currentWin <= credit) && betAmount != 0
 					&& (pendingCredit <= 0 || autoSpinsLeft != -1) && doubleStage != 0 && infoMode <= 0){
 			// && binds tighter than ||, so this spins when there is no win and betMode is -1 or 1, or
-			// whenever free spins remain.
+			// when free spins remain and the last spin has paid out (betMode not 0).
 			if(pendingCredit == 0 && betMode == -1 ||
 					pendingCredit == 0 && betMode == 1 ||
-					autoSpinsLeft > 0  ){
+					autoSpinsLeft > 0 && betMode != 0 ){
 				
 				// Only paid spins charge the stake. For example, credit 500 with currentWin 45 leaves
 				// 455.
@@ -2682,7 +2682,8 @@ public class Game extends Activity implements View.OnClickListener
 			 } 
 		         break;
 		    case R.id.double_colect:
-		    	
+		    	// Ignored while a pick's card flip (doubleStage 0 or 2) still has to run.
+		    	if(doubleStage != -1){return;}
                 // Restores the reel screen and resets cardSuit and doubleStepCount, so the next double
                 // game starts at history slot 1.
                 lineView.setBackgroundResource(R.drawable.line_0);
@@ -2698,7 +2699,6 @@ public class Game extends Activity implements View.OnClickListener
 				pendingSpin = 1;
 				betMode = 1;
 				autoSpinFlag = 0;
-				saveCredit();
 				cardSuit = 0;
 				doubleStepCount = 0;
 				
@@ -2707,6 +2707,7 @@ public class Game extends Activity implements View.OnClickListener
 				if(pendingCredit > 0){soundPool.play(creditsSound, 0.8f, 0.8f, 0, 0, 1);
 				credit = credit + pendingCredit;
 				pendingCredit = 0;}
+				saveCredit();
 				resetCardImages();
 				updateButtons();
 				break;

@@ -31,6 +31,16 @@ public class BonusTest extends GameTestBase {
         assertEquals(991, game.credit);
         assertEquals(R.id.bonus_panel, game.controlSwitcher.getCurrentView().getId());
         assertEquals("10", text(R.id.bonus_count));
+        assertTrue(game.findViewById(R.id.button_start).isShown());
+    }
+
+    @Test
+    public void freeGamesNeedNoCredit() {
+        game.credit = 9;
+        openBonus();
+        assertEquals(0, game.credit);
+        click(R.id.button_start);
+        assertEquals(9, game.autoSpinsLeft);
     }
 
     @Test
@@ -38,7 +48,11 @@ public class BonusTest extends GameTestBase {
         openBonus();
         int[] board = PayoutTest.NO_WIN.clone();
         board[0] = board[7] = board[14] = bonusSymbol();
-        spin(board);
+        click(R.id.button_start);
+        click(R.id.button_start); // while the reels turn, a second press starts nothing
+        idle(2200);
+        board(board);
+        idle(60000);
         assertEquals(991, game.credit);
         assertEquals(9, game.autoSpinsLeft);
         int win = 9 * THREE_SYMBOLS_PAY[game.bonusType - 1];

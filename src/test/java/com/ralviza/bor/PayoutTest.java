@@ -138,13 +138,30 @@ public class PayoutTest extends GameTestBase {
         openGamble(40);
         click(R.id.double_colect);
         assertEquals(1040, game.credit);
+        assertEquals(1040, game.getSharedPreferences("total_scores", Context.MODE_PRIVATE).getInt("credit", 0));
         assertEquals(0, game.pendingCredit);
         assertEquals(R.id.group_baraban, game.doubleDrumSwitcher.getCurrentView().getId());
+    }
+
+    @Test
+    public void collectWaitsForThePicksCardFlip() {
+        openGamble(40);
+        click(R.id.button_red);
+        click(R.id.double_colect);
+        idle(1000);
+        // a right pick stays in the gamble, a wrong one has gone back to the reels
+        boolean won = game.doubleChoice == 1;
+        assertEquals(won ? R.id.group_double : R.id.group_baraban, game.doubleDrumSwitcher.getCurrentView().getId());
+        if (won) click(R.id.double_colect);
+        assertEquals(won ? 1080 : 1000, game.credit);
+        assertEquals(R.id.group_baraban, game.doubleDrumSwitcher.getCurrentView().getId());
+        assertEquals(1, game.betMode);
     }
 
     /** The state a paid line leaves (afterPayouts), then RISK. */
     void openGamble(int win) {
         game.pendingCredit = win;
+        game.doubleStepCount = 0;
         game.doubleStage = 1;
         game.betMode = 1;
         if (game.doubleDrumSwitcher.getCurrentView().getId() != R.id.group_double) {
