@@ -2254,11 +2254,11 @@ public class Game extends Activity implements View.OnClickListener
 	    super.onDestroy();
 		soundPool.release();
     }
-	public void complW(int w){
-		// w is multiplied by the bet, so several calls in one spin add up. For example, w = 5 with
+	public void complW(int amount){
+		// amount is multiplied by the bet, so several calls in one spin add up. For example, amount = 5 with
 		// bet = 10 adds 50.
-		pendingCredit += w * betAmount;
-		lastWin = w * betAmount;
+		pendingCredit += amount * betAmount;
+		lastWin = amount * betAmount;
 		// Refreshes the labels so the new win shows at once.
 		updateCredit();
 	
@@ -2486,8 +2486,8 @@ public class Game extends Activity implements View.OnClickListener
            
                 // The outcome is computed 2450 ms later on the UI thread, after the spin animation
                 // has begun.
-                final Handler rand = new Handler();
-               	rand.postDelayed(new Runnable() {
+                final Handler payoutHandler = new Handler();
+               	payoutHandler.postDelayed(new Runnable() {
        			@Override
        			public void run() { 
        				queueOneLinePayoutsChain();            		
@@ -5503,22 +5503,22 @@ public class Game extends Activity implements View.OnClickListener
             // on a thread that has one, normally the UI thread, which is also the only thread
             // allowed to touch these views. The handler is local, so nothing keeps it to remove
             // the queued runnables later.
-            Handler handlerGroup1 = new Handler();
+            Handler animHandler = new Handler();
 
             // Each delay counts from its own postDelayed call, not from the previous runnable. The
             // posts happen back to back, so the cells change about 200, 400 and 600 ms after the
             // method is called, 200 ms apart.
-            handlerGroup1.postDelayed(new Runnable() {
+            animHandler.postDelayed(new Runnable() {
                 public void run() {
                     cellView7.setImageResource(R.drawable.anim_bonus_a_1);
                 }
             }, 200);
-            handlerGroup1.postDelayed(new Runnable() {
+            animHandler.postDelayed(new Runnable() {
                 public void run() {
                     cellView8.setImageResource(R.drawable.anim_bonus_a_1);
                 }
             }, 400);
-            handlerGroup1.postDelayed(new Runnable() {
+            animHandler.postDelayed(new Runnable() {
                 public void run() {
                     cellView9.setImageResource(R.drawable.anim_bonus_a_1);
                 }
@@ -5526,7 +5526,7 @@ public class Game extends Activity implements View.OnClickListener
             // At 800 ms, 200 ms after the last first frame, all three cells switch inside one
             // runnable. No other queued message can run between them, so the three animations
             // start together.
-            handlerGroup1.postDelayed(new Runnable() {
+            animHandler.postDelayed(new Runnable() {
                 public void run() {
                     cellView7.setImageResource(R.anim.anim_bonus_a);
                     // getDrawable returns the drawable set on the previous line. The cast throws
@@ -5550,24 +5550,24 @@ public class Game extends Activity implements View.OnClickListener
 
         // Same schedule as the group 3 method but on cells 10 to 12. The two groups touch
         // different cells and fields, so running both at once leaves each unaffected.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView10.setImageResource(R.drawable.anim_bonus_a_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView11.setImageResource(R.drawable.anim_bonus_a_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView12.setImageResource(R.drawable.anim_bonus_a_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // This replaces the first frame set at 200 ms. The drawable read next is the one
                 // now attached to cellView10, kept in bonusAnimation10 so it can still be reached
@@ -5592,26 +5592,26 @@ public class Game extends Activity implements View.OnClickListener
      */
     public void playBonusAGroup5() {
 
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
         // The runnable reads the cellView13 field when it runs, not when it is posted. If the
         // field is reassigned within the 200 ms, the new view gets the frame.
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView13.setImageResource(R.drawable.anim_bonus_a_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView14.setImageResource(R.drawable.anim_bonus_a_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView15.setImageResource(R.drawable.anim_bonus_a_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // If another variant's group-5 method was called a little earlier, its 800 ms
                 // runnable is due first. This one then runs after it, and its animation is the one
@@ -5635,26 +5635,26 @@ public class Game extends Activity implements View.OnClickListener
 
         // J variant on group 1, cells 1 to 3. Trace for a call at t=0: cellView1 changes at 200,
         // cellView2 at 400, cellView3 at 600, and all three animate from 800.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // The frame comes from the drawable resources and stays on the cell until the
                 // animation resource replaces it at 800 ms.
                 cellView1.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView2.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView3.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // Each cell is set and started before the next one is touched. All three steps
                 // still run inside this single message, so the start times differ only by the time
@@ -5677,24 +5677,24 @@ public class Game extends Activity implements View.OnClickListener
 
         // J variant on group 2, cells 4 to 6. The BIRD and K group-2 methods also write
         // bonusAnimation4 to 6.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView4.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView5.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView6.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // Replacing the image resource ends the display of any earlier animation on
                 // cellView4. After the next assignment, no field refers to that earlier drawable
@@ -5719,24 +5719,24 @@ public class Game extends Activity implements View.OnClickListener
         // calls interleave. Trace with A3 at t=0 and J3 at t=100: cellView7 gets the A frame at
         // 200 and the J frame at 300. The A animation starts at 800, the J one replaces it at 900,
         // and bonusAnimation7 ends up holding J.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView7.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView8.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView9.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // The three cells are handled in the same order as their first frames, 7, 8, 9.
                 // The order inside the runnable makes no visible difference, because all three
@@ -5759,24 +5759,24 @@ public class Game extends Activity implements View.OnClickListener
 
         // J variant on group 4, cells 10 to 12, using the same 200 ms spacing and the final swap
         // at 800 ms as the other groups.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView10.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView11.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView12.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // The field is overwritten whichever variant last used cell 10. Code that stops
                 // bonusAnimation10 therefore acts on the J animation only if no other group-4
@@ -5800,26 +5800,26 @@ public class Game extends Activity implements View.OnClickListener
      */
     public void playBonusJGroup5() {
 
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
         // The first frame goes to cell 13 first and to cell 15 last, so the frames appear in cell
         // order.
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView13.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView14.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView15.setImageResource(R.drawable.anim_bonus_j_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // The J animation resource replaces the first frames on all three cells, and each
                 // resulting drawable is stored before the next cell is handled.
@@ -5842,26 +5842,26 @@ public class Game extends Activity implements View.OnClickListener
 
         // BIRD variant on group 1, cells 1 to 3. It writes the same bonusAnimation1 to 3 as the J
         // and K group-1 methods, so only the latest of them is still referenced.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // The first BIRD frame appears 200 ms after the call. Until then the cell keeps
                 // whatever image it already had.
                 cellView1.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView2.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView3.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // If the resource is not an animation list, the cast below fails inside the
                 // runnable on the Looper thread, not in playBonusBirdGroup1 itself, which returned
@@ -5883,24 +5883,24 @@ public class Game extends Activity implements View.OnClickListener
     public void playBonusBirdGroup2() {
 
         // BIRD variant on group 2, cells 4 to 6, using the same four-post schedule.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView4.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView5.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView6.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // The three starts run back to back in this runnable, 800 ms after the call, and
                 // keep cells 4 to 6 in step.
@@ -5922,24 +5922,24 @@ public class Game extends Activity implements View.OnClickListener
 
         // BIRD variant on group 3, cells 7 to 9, shared with the A and J group-3 methods. The
         // runnable due last sets the animation that remains.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView7.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView8.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView9.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // bonusAnimation7 to 9 end up referencing BIRD animations unless another group-3
                 // start is due after this 800 ms runnable.
@@ -5961,24 +5961,24 @@ public class Game extends Activity implements View.OnClickListener
 
         // BIRD variant on group 4, cells 10 to 12. A new Handler is made per call, but it posts to
         // the same thread's queue, so calls from different methods still run in order of due time.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView10.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView11.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView12.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // All three cells switch in one message so no frame from another post shows
                 // between them.
@@ -5999,24 +5999,24 @@ public class Game extends Activity implements View.OnClickListener
     public void playBonusBirdGroup5() {
 
         // BIRD variant on group 5, cells 13 to 15, with the first frames 200 ms apart.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView13.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView14.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView15.setImageResource(R.drawable.anim_bonus_bird_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // Each cell's drawable is read right after it is set, so the fields
                 // bonusAnimation13 to 15 match cells 13 to 15 one to one.
@@ -6038,24 +6038,24 @@ public class Game extends Activity implements View.OnClickListener
 
         // K variant on group 1, cells 1 to 3. Trace for a call at t=0: K first frames at 200, 400
         // and 600 ms, then the K animations on all three from 800 ms.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView1.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView2.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView3.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // The K animation on cellView1 replaces the K first frame set at 200 ms.
                 // bonusAnimation1 now refers to it, dropping any J or BIRD animation stored there
@@ -6078,24 +6078,24 @@ public class Game extends Activity implements View.OnClickListener
 
         // K variant on group 2, cells 4 to 6, the last group with a K method here. It writes
         // bonusAnimation4 to 6 like the J and BIRD group-2 methods.
-        Handler handlerGroup1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView4.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 200);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView5.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 400);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView6.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 600);
-        handlerGroup1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 // The swap happens 200 ms after cellView6 got its first frame, the same gap as
                 // between the first frames, so the whole sequence keeps a steady 200 ms rhythm.
@@ -6145,23 +6145,23 @@ public class Game extends Activity implements View.OnClickListener
     public void showBonusKRow3() {
         // new Handler() binds to the Looper of the calling thread, so this must be called on a
         // thread that has one, normally the UI thread, because the runnables touch views.
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
         // Every delay is measured from this call, not from the previous runnable, so with a call
         // at time t the three still frames land at t+200, t+400 and t+600.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView7.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView8.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView9.setImageResource(R.drawable.anim_bonus_k_1);
             }
@@ -6169,7 +6169,7 @@ public class Game extends Activity implements View.OnClickListener
 
         // Fires at t+800, 200 ms after the last still frame, so the three cells start animating
         // together even though they appeared one by one.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 // setImageResource inflates the R.anim resource, and getDrawable must then return
@@ -6197,21 +6197,21 @@ public class Game extends Activity implements View.OnClickListener
      * started drawables stored in bonusAnimation10 to bonusAnimation12.
      */
     public void showBonusKRow4() {
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView10.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView11.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView12.setImageResource(R.drawable.anim_bonus_k_1);
             }
@@ -6220,7 +6220,7 @@ public class Game extends Activity implements View.OnClickListener
         // If this method is called again before 800 ms have passed, a second full set of runnables
         // is queued. The cells then repeat their still frames, and the fields end up holding the
         // drawables from whichever 800 ms step runs last.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView10.setImageResource(R.anim.anim_bonus_k);
@@ -6243,21 +6243,21 @@ public class Game extends Activity implements View.OnClickListener
      * bonusAnimation15.
      */
     public void showBonusKRow5() {
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView13.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView14.setImageResource(R.drawable.anim_bonus_k_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView15.setImageResource(R.drawable.anim_bonus_k_1);
             }
@@ -6265,7 +6265,7 @@ public class Game extends Activity implements View.OnClickListener
 
         // The three fields are assigned only here, at t+800, so until then they still hold
         // whatever animation, if any, was last started on these cells.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView13.setImageResource(R.anim.anim_bonus_k);
@@ -6291,27 +6291,27 @@ public class Game extends Activity implements View.OnClickListener
 
         // Each call creates its own Handler and keeps no reference to it, so nothing outside this
         // method can remove the queued runnables.
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView1.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView2.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView3.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 600);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 // This replaces the still frames set earlier. Tracing the delays, cellView1 shows
@@ -6337,21 +6337,21 @@ public class Game extends Activity implements View.OnClickListener
      * bonusAnimation4 to bonusAnimation6.
      */
     public void showBonusTenRow2() {
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView4.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView5.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView6.setImageResource(R.drawable.anim_bonus_ten_1);
             }
@@ -6359,7 +6359,7 @@ public class Game extends Activity implements View.OnClickListener
 
         // Because all three cells are switched inside one runnable, they start their animations
         // within the same main-thread message, in the order 4, 5, 6.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView4.setImageResource(R.anim.anim_bonus_ten);
@@ -6383,21 +6383,21 @@ public class Game extends Activity implements View.OnClickListener
      * decides what those cells show.
      */
     public void showBonusTenRow3() {
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView7.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView8.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView9.setImageResource(R.drawable.anim_bonus_ten_1);
             }
@@ -6405,7 +6405,7 @@ public class Game extends Activity implements View.OnClickListener
 
         // The cast and start() below repeat the pattern used for every row: set the R.anim
         // resource, read the drawable back from the same view, then start it.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView7.setImageResource(R.anim.anim_bonus_ten);
@@ -6428,27 +6428,27 @@ public class Game extends Activity implements View.OnClickListener
      * showBonusKRow4 and showBonusQRow4.
      */
     public void showBonusTenRow4() {
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView10.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView11.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView12.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 600);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView10.setImageResource(R.anim.anim_bonus_ten);
@@ -6471,21 +6471,21 @@ public class Game extends Activity implements View.OnClickListener
      * the call.
      */
     public void showBonusTenRow5() {
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView13.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView14.setImageResource(R.drawable.anim_bonus_ten_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView15.setImageResource(R.drawable.anim_bonus_ten_1);
             }
@@ -6493,7 +6493,7 @@ public class Game extends Activity implements View.OnClickListener
 
         // After this step the three cells keep animating; none of the shown methods stops a
         // started AnimationDrawable.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView13.setImageResource(R.anim.anim_bonus_ten);
@@ -6517,21 +6517,21 @@ public class Game extends Activity implements View.OnClickListener
      */
     public void showBonusQRow1() {
 
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView1.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView2.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView3.setImageResource(R.drawable.anim_bonus_q_1);
             }
@@ -6540,7 +6540,7 @@ public class Game extends Activity implements View.OnClickListener
         // If showBonusTenRow1 was called less than 800 ms earlier, its pending runnables still
         // fire. The resulting image in each cell depends on which runnable the Handler's queue
         // runs last.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView1.setImageResource(R.anim.anim_bonus_q);
@@ -6563,21 +6563,21 @@ public class Game extends Activity implements View.OnClickListener
      */
     public void showBonusQRow2() {
 
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView4.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView5.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView6.setImageResource(R.drawable.anim_bonus_q_1);
             }
@@ -6585,7 +6585,7 @@ public class Game extends Activity implements View.OnClickListener
 
         // For a call at t = 0: cellView4 gets its still frame at 200 ms, cellView5 at 400 ms,
         // cellView6 at 600 ms, and all three switch to the animation at 800 ms.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView4.setImageResource(R.anim.anim_bonus_q);
@@ -6609,27 +6609,27 @@ public class Game extends Activity implements View.OnClickListener
      */
     public void showBonusQRow3() {
 
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView7.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView8.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView9.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 600);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView7.setImageResource(R.anim.anim_bonus_q);
@@ -6652,21 +6652,21 @@ public class Game extends Activity implements View.OnClickListener
      */
     public void showBonusQRow4() {
 
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView10.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView11.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView12.setImageResource(R.drawable.anim_bonus_q_1);
             }
@@ -6674,7 +6674,7 @@ public class Game extends Activity implements View.OnClickListener
 
         // Each getDrawable call reads back the drawable just set on that same view, so the view
         // must be assigned before its cast on the following line.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView10.setImageResource(R.anim.anim_bonus_q);
@@ -6698,27 +6698,27 @@ public class Game extends Activity implements View.OnClickListener
      */
     public void showBonusQRow5() {
 
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView13.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView14.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView15.setImageResource(R.drawable.anim_bonus_q_1);
             }
         }, 600);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView13.setImageResource(R.anim.anim_bonus_q);
@@ -6741,21 +6741,21 @@ public class Game extends Activity implements View.OnClickListener
      * anim_bonus_skarabej_1 and then the animation anim_bonus_skarabej.
      */
     public void showBonusSkarabejRow1() {
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView1.setImageResource(R.drawable.anim_bonus_skarabej_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView2.setImageResource(R.drawable.anim_bonus_skarabej_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView3.setImageResource(R.drawable.anim_bonus_skarabej_1);
             }
@@ -6763,7 +6763,7 @@ public class Game extends Activity implements View.OnClickListener
 
         // As in every row method, this last runnable is the only place the bonusAnimation fields
         // for these cells are written.
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView1.setImageResource(R.anim.anim_bonus_skarabej);
@@ -6786,27 +6786,27 @@ public class Game extends Activity implements View.OnClickListener
      * schedule.
      */
     public void showBonusSkarabejRow2() {
-        Handler handler1 = new Handler();
+        Handler animHandler = new Handler();
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView4.setImageResource(R.drawable.anim_bonus_skarabej_1);
             }
         }, 200);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView5.setImageResource(R.drawable.anim_bonus_skarabej_1);
             }
         }, 400);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
                 cellView6.setImageResource(R.drawable.anim_bonus_skarabej_1);
             }
         }, 600);
 
-        handler1.postDelayed(new Runnable() {
+        animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 // This overwrites bonusAnimation4 to bonusAnimation6 even if an animation from
@@ -7446,29 +7446,29 @@ public class Game extends Activity implements View.OnClickListener
 	public void playMumiyaBonusA() {
 		// Created without a Looper argument, so it posts to the calling thread's Looper; on a
 		// thread without one this constructor throws.
-		final Handler handler4 = new Handler();
-		handler4.postDelayed(new Runnable() {
+		final Handler animHandler = new Handler();
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView1.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 200);
-		handler4.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView2.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 400);
-		handler4.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView3.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 600);
-		handler4.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -7496,29 +7496,29 @@ public class Game extends Activity implements View.OnClickListener
 	 * bonusAnimation4 to bonusAnimation6.
 	 */
 	public void playMumiyaBonusB() {
-		final Handler handler5 = new Handler();
-		handler5.postDelayed(new Runnable() {
+		final Handler animHandler = new Handler();
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView4.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 200);
-		handler5.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView5.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 400);
-		handler5.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView6.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 600);
-		handler5.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -7541,29 +7541,29 @@ public class Game extends Activity implements View.OnClickListener
 	 * playScarabBonusA also writes.
 	 */
 	public void playMumiyaBonusC() {
-		final Handler handler6 = new Handler();
-		handler6.postDelayed(new Runnable() {
+		final Handler animHandler = new Handler();
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView7.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 200);
-		handler6.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView8.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 400);
-		handler6.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView9.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 600);
-		handler6.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -7584,29 +7584,29 @@ public class Game extends Activity implements View.OnClickListener
 	 * playScarabBonusB.
 	 */
 	public void playMumiyaBonusD() {
-		final Handler handler7 = new Handler();
-		handler7.postDelayed(new Runnable() {
+		final Handler animHandler = new Handler();
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView10.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 200);
-		handler7.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView11.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 400);
-		handler7.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView12.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 600);
-		handler7.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -7627,29 +7627,29 @@ public class Game extends Activity implements View.OnClickListener
 	 * bonusAnimation15 with playScarabBonusC.
 	 */
 	public void playMumiyaBonusE() {
-		final Handler handler8 = new Handler();
-		handler8.postDelayed(new Runnable() {
+		final Handler animHandler = new Handler();
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView13.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 200);
-		handler8.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView14.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 400);
-		handler8.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView15.setImageResource(R.drawable.anim_bonus_mumiya_1);
 			}
 		}, 600);
-		handler8.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -7672,29 +7672,29 @@ public class Game extends Activity implements View.OnClickListener
 	 * and start it.
 	 */
 	public void playScarabBonusA() {
-		final Handler handler9 = new Handler();
-		handler9.postDelayed(new Runnable() {
+		final Handler animHandler = new Handler();
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView7.setImageResource(R.drawable.anim_bonus_skarabej_1);
 			}
 		}, 200);
-		handler9.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView8.setImageResource(R.drawable.anim_bonus_skarabej_1);
 			}
 		}, 400);
-		handler9.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView9.setImageResource(R.drawable.anim_bonus_skarabej_1);
 			}
 		}, 600);
-		handler9.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -7717,29 +7717,29 @@ public class Game extends Activity implements View.OnClickListener
 	 * matches, once per matching cell.
 	 */
 	public void playScarabBonusB() {
-		final Handler handler10 = new Handler();
-		handler10.postDelayed(new Runnable() {
+		final Handler animHandler = new Handler();
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView10.setImageResource(R.drawable.anim_bonus_skarabej_1);
 			}
 		}, 200);
-		handler10.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView11.setImageResource(R.drawable.anim_bonus_skarabej_1);
 			}
 		}, 400);
-		handler10.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView12.setImageResource(R.drawable.anim_bonus_skarabej_1);
 			}
 		}, 600);
-		handler10.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -7760,29 +7760,29 @@ public class Game extends Activity implements View.OnClickListener
 	 * each matching cell in 13–15.
 	 */
 	public void playScarabBonusC() {
-		final Handler handler11 = new Handler();
-		handler11.postDelayed(new Runnable() {
+		final Handler animHandler = new Handler();
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView13.setImageResource(R.drawable.anim_bonus_skarabej_1);
 			}
 		}, 200);
-		handler11.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView14.setImageResource(R.drawable.anim_bonus_skarabej_1);
 			}
 		}, 400);
-		handler11.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
 				cellView15.setImageResource(R.drawable.anim_bonus_skarabej_1);
 			}
 		}, 600);
-		handler11.postDelayed(new Runnable() {
+		animHandler.postDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -8171,7 +8171,7 @@ public class Game extends Activity implements View.OnClickListener
 	// This file shows part of the Game activity: the bonus award logic, the bonus
 	// dispatch, and the per-cell animation starters. Members used here
 	// but declared in other parts:
-	//   public void complW(int i)
+	//   public void complW(int roll)
 	//   public void awardBonusTier1()
 	//   public void awardBonusTier2()
 	//   public void awardBonusTier3()
@@ -9045,9 +9045,9 @@ public class Game extends Activity implements View.OnClickListener
         // Cleared before any scheduling; none of the posts below depend on it.
         betMode = 0;
         // every winning line gets its own 3 second slot
-        int queenCount = evaluateBookMoveRow2();
-        if (lineCount > 0 && queenCount > 0) {
-            switch (queenCount) {
+        int line1Count = evaluateBookMoveRow2();
+        if (lineCount > 0 && line1Count > 0) {
+            switch (line1Count) {
                 // Count 2 with delayCounter 0: payoutStart, line1TwoPath, line1TwoPrize,
                 // line1TwoCards and twoWinEffectSetOne run at 0 ms in that order. Then
                 // payoutReset, payoutEnd and payoutDone run at 3000 ms.
@@ -9103,9 +9103,9 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int evaluateBoockMo2 = evaluateBookMoveRow1();
-        if (lineCount > 1 && evaluateBoockMo2 > 0) {
-            switch (evaluateBoockMo2) {
+        int line2Count = evaluateBookMoveRow1();
+        if (lineCount > 1 && line2Count > 0) {
+            switch (line2Count) {
                 case 2:
                     handler.postDelayed(payoutStart, delayCounter);
                     handler.postDelayed(line2TwoPath, delayCounter);
@@ -9150,9 +9150,9 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int evaluateBoockMo3 = evaluateBookMoveRow3();
-        if (lineCount > 2 && evaluateBoockMo3 > 0) {
-            switch (evaluateBoockMo3) {
+        int line3Count = evaluateBookMoveRow3();
+        if (lineCount > 2 && line3Count > 0) {
+            switch (line3Count) {
                 case 2:
                     handler.postDelayed(payoutStart, delayCounter);
                     handler.postDelayed(line3TwoPath, delayCounter);
@@ -9199,10 +9199,10 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int evaluateBoockMo4 = evaluateBookMoveCol2();
+        int line4Count = evaluateBookMoveCol2();
         // Needs lineCount of at least 4.
-        if (lineCount > 3 && evaluateBoockMo4 > 0) {
-            switch (evaluateBoockMo4) {
+        if (lineCount > 3 && line4Count > 0) {
+            switch (line4Count) {
                 case 2:
                     handler.postDelayed(payoutStart, delayCounter);
                     handler.postDelayed(line4TwoPath, delayCounter);
@@ -9247,9 +9247,9 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int evaluateBoockMo5 = evaluateBookMoveCol3();
-        if (lineCount > 4 && evaluateBoockMo5 > 0) {
-            switch (evaluateBoockMo5) {
+        int line5Count = evaluateBookMoveCol3();
+        if (lineCount > 4 && line5Count > 0) {
+            switch (line5Count) {
                 case 2:
                     handler.postDelayed(payoutStart, delayCounter);
                     handler.postDelayed(line5TwoPath, delayCounter);
@@ -9295,10 +9295,10 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int evaluateBoockMo6 = evaluateBookMoveCol4();
+        int line6Count = evaluateBookMoveCol4();
         // Needs lineCount of at least 6.
-        if (lineCount > 5 && evaluateBoockMo6 > 0) {
-            switch (evaluateBoockMo6) {
+        if (lineCount > 5 && line6Count > 0) {
+            switch (line6Count) {
                 case 2:
                     handler.postDelayed(payoutStart, delayCounter);
                     handler.postDelayed(line6TwoPath, delayCounter);
@@ -9343,10 +9343,10 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int evaluateBoockMo7 = evaluateBookMoveCol5();
+        int line7Count = evaluateBookMoveCol5();
         // Needs lineCount of at least 7.
-        if (lineCount > 6 && evaluateBoockMo7 > 0) {
-            switch (evaluateBoockMo7) {
+        if (lineCount > 6 && line7Count > 0) {
+            switch (line7Count) {
                 case 2:
                     handler.postDelayed(payoutStart, delayCounter);
                     handler.postDelayed(line7TwoPath, delayCounter);
@@ -9391,10 +9391,10 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int evaluateBoockMo8 = evaluateBookMoveCol6();
+        int line8Count = evaluateBookMoveCol6();
         // Needs lineCount of at least 8.
-        if (lineCount > 7 && evaluateBoockMo8 > 0) {
-            switch (evaluateBoockMo8) {
+        if (lineCount > 7 && line8Count > 0) {
+            switch (line8Count) {
                 case 2:
                     handler.postDelayed(payoutStart, delayCounter);
                     handler.postDelayed(line8TwoPath, delayCounter);
@@ -9440,10 +9440,10 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int checkWinLineLeft = checkWinLineLeft();
+        int line9Count = checkWinLineLeft();
         // Needs lineCount of at least 9 and takes the SetThree effects.
-        if (lineCount > 8 && checkWinLineLeft > 0) {
-            switch (checkWinLineLeft) {
+        if (lineCount > 8 && line9Count > 0) {
+            switch (line9Count) {
                 case 2:
                     handler.postDelayed(payoutStart, delayCounter);
                     handler.postDelayed(line9TwoPath, delayCounter);
@@ -9488,11 +9488,11 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int checkWinLineRight = checkWinLineRight();
+        int line10Count = checkWinLineRight();
         // Only lineCount of 10 or more reaches this line. With all ten posting, the line phase
         // spans 0 to 30000 ms and delayCounter ends at 30000.
-        if (lineCount > 9 && checkWinLineRight > 0) {
-            switch (checkWinLineRight) {
+        if (lineCount > 9 && line10Count > 0) {
+            switch (line10Count) {
                 case 2:
                     handler.postDelayed(payoutStart, delayCounter);
                     handler.postDelayed(line10TwoPath, delayCounter);
@@ -9542,10 +9542,10 @@ public class Game extends Activity implements View.OnClickListener
         // The symbol checks follow. Each evaluate call is made every time, but only the block
         // whose number equals bonusType can post. Unlike the line checks, none of these blocks
         // tests lineCount before posting.
-        int evaluateMaaaan = evaluateMan();
+        int manCount = evaluateMan();
         // bonusType 1 selects the man block, which shows counts 2 through 5.
-        if (bonusType == 1 && evaluateMaaaan > 0) {
-            switch (evaluateMaaaan) {
+        if (bonusType == 1 && manCount > 0) {
+            switch (manCount) {
                 // Timing inside a symbol group, with delayCounter at 6000: symbolPayoutStart,
                 // symbolCountTwo, symbolPayoutMark and symbolPayoutState run at 6000 in that
                 // order, manSymbol at 6200, and symbolPayoutDelayed at 7500. Symbol groups post no
@@ -9622,12 +9622,12 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        // bonusType 2 selects the ace block, scored by evaluateAce into evaluateAceee.
-        int evaluateAceee = evaluateAce();
+        // bonusType 2 selects the ace block, scored by evaluateAce into aceCount.
+        int aceCount = evaluateAce();
         // The ace switch has no case 2. A result of 2, or any other value outside 3..5, posts
         // nothing but still adds the lineCount pause below.
-        if (bonusType == 2 && evaluateAceee > 0) {
-            switch (evaluateAceee) {
+        if (bonusType == 2 && aceCount > 0) {
+            switch (aceCount) {
                 // The same six posts as the man block, with aceSymbol at +200.
                 case 3:
                     handler.postDelayed(symbolPayoutStart, delayCounter);
@@ -9739,11 +9739,11 @@ public class Game extends Activity implements View.OnClickListener
             }
         }
 
-        // bonusType 4 selects the bird block, scored by evaluateBird into evaluateAeeeee.
-        int evaluateAeeeee = evaluateBird();
+        // bonusType 4 selects the bird block, scored by evaluateBird into birdCount.
+        int birdCount = evaluateBird();
         // Bird accepts counts 2 to 5, like man.
-        if (bonusType == 4 && evaluateAeeeee > 0) {
-            switch (evaluateAeeeee) {
+        if (bonusType == 4 && birdCount > 0) {
+            switch (birdCount) {
                 case 2:
                     handler.postDelayed(symbolPayoutStart, delayCounter);
                     handler.postDelayed(birdSymbol, delayCounter + 200);
@@ -9804,9 +9804,9 @@ public class Game extends Activity implements View.OnClickListener
         }
 
         // bonusType 5 selects the king block, which shows counts 3 to 5.
-        int evaluateKiiiing = evaluateKing();
-        if (bonusType == 5 && evaluateKiiiing > 0) {
-            switch (evaluateKiiiing) {
+        int kingCount = evaluateKing();
+        if (bonusType == 5 && kingCount > 0) {
+            switch (kingCount) {
                 case 3:
                     handler.postDelayed(symbolPayoutStart, delayCounter);
                     handler.postDelayed(kingSymbol, delayCounter + 200);
@@ -9859,9 +9859,9 @@ public class Game extends Activity implements View.OnClickListener
         }
 
         // bonusType 6 selects the ten block, which shows counts 3 to 5.
-        int evaluateTeeeeen = evaluateTen();
-        if (bonusType == 6 && evaluateTeeeeen > 0) {
-            switch (evaluateTeeeeen) {
+        int tenCount = evaluateTen();
+        if (bonusType == 6 && tenCount > 0) {
+            switch (tenCount) {
                 case 3:
                     handler.postDelayed(symbolPayoutStart, delayCounter);
                     handler.postDelayed(tenSymbol, delayCounter + 200);
@@ -9913,9 +9913,9 @@ public class Game extends Activity implements View.OnClickListener
             }
         }
 
-        int evaluateQuuuueen = evaluateQueen();
-        if (bonusType == 7 && evaluateQuuuueen > 0) {
-            switch (evaluateQuuuueen) {
+        int queenCount = evaluateQueen();
+        if (bonusType == 7 && queenCount > 0) {
+            switch (queenCount) {
                 case 3:
                     handler.postDelayed(symbolPayoutStart, delayCounter);
                     handler.postDelayed(queenSymbol, delayCounter + 200);
@@ -9969,9 +9969,9 @@ public class Game extends Activity implements View.OnClickListener
 
         // bonusType 8 selects the scarab block, scored by evaluateScarabMove, which shows counts 2
         // to 5.
-        int evaluateScaraaaab = evaluateScarabMove();
-        if (bonusType == 8 && evaluateScaraaaab > 0) {
-            switch (evaluateScaraaaab) {
+        int scarabCount = evaluateScarabMove();
+        if (bonusType == 8 && scarabCount > 0) {
+            switch (scarabCount) {
                 case 2:
                     handler.postDelayed(symbolPayoutStart, delayCounter);
                     handler.postDelayed(scarabSymbol, delayCounter + 200);
@@ -10033,9 +10033,9 @@ public class Game extends Activity implements View.OnClickListener
 
         // bonusType 9 selects the mummy block, scored by evaluateMummyMove, which shows counts 2
         // to 5.
-        int evaluateMuuuuumy = evaluateMummyMove();
-        if (bonusType == 9 && evaluateMuuuuumy > 0) {
-            switch (evaluateMuuuuumy) {
+        int mummyCount = evaluateMummyMove();
+        if (bonusType == 9 && mummyCount > 0) {
+            switch (mummyCount) {
                 case 2:
                     handler.postDelayed(symbolPayoutStart, delayCounter);
                     handler.postDelayed(mummySymbol, delayCounter + 200);
@@ -10096,12 +10096,12 @@ public class Game extends Activity implements View.OnClickListener
         }
 
         // The book check runs whatever lineCount and bonusType hold, so it can post even when no
-        // line is active. Its result is stored in IJustKnowIts.
-        int IJustKnowIts = evaluateBookMove();
+        // line is active. Its result is stored in bookCount.
+        int bookCount = evaluateBookMove();
         // Any positive result enters the block. A result of 1 or 2 matches no case but still adds
         // the 7200 or 12000 ms gap below.
-        if (IJustKnowIts > 0) {
-            switch (IJustKnowIts) {
+        if (bookCount > 0) {
+            switch (bookCount) {
                 // All three cases post the same runnables at the same offsets, so the count
                 // changes nothing in the timeline.
                 case 3:
@@ -12985,7 +12985,7 @@ public int evaluateBookMoveCol6(){
      * cell*Id fields as side effects.
      */
     public int checkWinLineLeft() {
-        int WinLinesd = 0;
+        int runLength = 0;
         // Ids are read fresh on every call, so the result depends only on the views' current ids
         // and the symbol fields, not on any earlier call.
         cell3Id = cellView3.getId();
@@ -13027,12 +13027,12 @@ public int evaluateBookMoveCol6(){
 
                         if ((cell3Id == cell13Id) | (bookIconId == cell13Id)) {
                             // All five positions match the chosen symbol or are books.
-                            WinLinesd = 5;
+                            runLength = 5;
                         } else {
-                            WinLinesd = 4;
+                            runLength = 4;
                         }
                     } else {
-                        WinLinesd = 3;
+                        runLength = 3;
                     }
                 } else {
                     // A two-symbol win is possible only when the first two positions matched and
@@ -13048,21 +13048,21 @@ public int evaluateBookMoveCol6(){
                                 (cell6Id == iconMummy) |
                                 (cell6Id == manIconId)) |
                             (cell6Id == bookIconId)) {
-                            WinLinesd = 2;
+                            runLength = 2;
                         } else {
-                            WinLinesd = 0;
+                            runLength = 0;
                         }
                     } else {
-                        WinLinesd = 0;
+                        runLength = 0;
                     }
                 }
             } else {
-                WinLinesd = 0;
+                runLength = 0;
             }
         } else {
-            WinLinesd = 0;
+            runLength = 0;
         }
-        return WinLinesd;
+        return runLength;
     }
 
     /**
@@ -13070,7 +13070,7 @@ public int evaluateBookMoveCol6(){
      * 3, 8 and 13, and both write into the same cell*Id fields.
      */
     public int checkWinLineRight() {
-        int WinLinesd = 0;
+        int runLength = 0;
         cell3Id = cellView3.getId();
         cell5Id = cellView5.getId();
         cell8Id = cellView8.getId();
@@ -13107,12 +13107,12 @@ public int evaluateBookMoveCol6(){
                 if ((cell3Id == cell8Id) | (bookIconId == cell8Id)) {
                     if ((cell3Id == cell11Id) | (bookIconId == cell11Id)) {
                         if ((cell3Id == cell13Id) | (bookIconId == cell13Id)) {
-                            WinLinesd = 5;
+                            runLength = 5;
                         } else {
-                            WinLinesd = 4;
+                            runLength = 4;
                         }
                     } else {
-                        WinLinesd = 3;
+                        runLength = 3;
                     }
                 } else {
                     // Two-symbol rule as in the left line: only the scarab, bird, mummy, man and
@@ -13127,21 +13127,21 @@ public int evaluateBookMoveCol6(){
                                 (cell5Id == iconMummy) |
                                 (cell5Id == manIconId)) |
                             (cell5Id == bookIconId)) {
-                            WinLinesd = 2;
+                            runLength = 2;
                         } else {
-                            WinLinesd = 0;
+                            runLength = 0;
                         }
                     } else {
-                        WinLinesd = 0;
+                        runLength = 0;
                     }
                 }
             } else {
-                WinLinesd = 0;
+                runLength = 0;
             }
         } else {
-            WinLinesd = 0;
+            runLength = 0;
         }
-        return WinLinesd;
+        return runLength;
     }
 
     /**
@@ -14721,9 +14721,9 @@ public int evaluateBookMoveCol6(){
         // Math.random() lies in [0, 1), so this value lies in [0, 4) and the cast truncates it to
         // 0 to 3. Every result has a case, so the card image is always replaced. Example: 0.6
         // gives 2.4, which selects case 2, so cardSuit is 3 and doubleChoice is 2.
-        double chain = Math.random() * 4;
+        double roll = Math.random() * 4;
 
-        switch ((int) chain) {
+        switch ((int) roll) {
             case 0:
                 cardImage.setImageResource(R.drawable.duoble_card_chirva);
                 cardSuit = 1;
@@ -14756,15 +14756,15 @@ public int evaluateBookMoveCol6(){
 	 */
 	public void dealRandomPair() {
 
-        double chain = Math.random();
+        double roll = Math.random();
         // The product lies in [0, 16), so the cast yields 0 to 15. playBonusSequenceK owns three
         // of these values (3 in 16); runBonusIconAnimation, playBonusSequenceA, playBonusSequenceBird,
         // playTenBonus and playSkarabeyBonus each own two (2 in 16). playBonusSequenceJ,
         // playMumiyaBonus and playQueenBonus own one each (1 in 16). Example: 0.6 gives 9.6, which
         // selects case 9 and runBonusIconAnimation.
-        chain *= 16;
+        roll *= 16;
 
-        switch ((int) chain) {
+        switch ((int) roll) {
 
             case 0: {
                 playBonusSequenceK();
@@ -14843,12 +14843,12 @@ public int evaluateBookMoveCol6(){
      * way.
      */
     public void fillFirstRow(){
-        double setFirst = Math.random();
+        double roll = Math.random();
         // Example: 0.2 gives 6.2, which selects case 6, so cellView3 shows the book instead of a
         // drawn symbol. Each special case here has 1 chance in 31.
-        setFirst *= 31;
+        roll *= 31;
 
-        switch ((int) setFirst){
+        switch ((int) roll){
 
             case 0:
                 // The call order matters. fillSecondCard compares against cellView1's id, and
@@ -15038,12 +15038,12 @@ public int evaluateBookMoveCol6(){
      * or book icon into one cell in place of the call for that position, with 1 chance in 20 each.
      */
     public void fillSecondRow(){
-        double setSecond = Math.random();
+        double roll = Math.random();
         // Example: 0.72 gives 14.4, which selects case 14, so cellView5 shows the man while cells
         // 4 and 6 are drawn.
-        setSecond *= 20;
+        roll *= 20;
 
-        switch ((int) setSecond){
+        switch ((int) roll){
 
             case 0:
                 fillFourthCard();
@@ -15167,12 +15167,12 @@ public int evaluateBookMoveCol6(){
      * icon-and-cell pair has 1 chance in 25, and 19 of every 25 spins draw all three cells.
      */
     public void fillThirdRow(){
-        double setThird = Math.random();
+        double roll = Math.random();
         // Example: 0.5 gives 12.5, which selects case 12, so cellView7 shows the book and
         // fillCard5 and fillCard6 fill the rest.
-        setThird *= 25;
+        roll *= 25;
 
-        switch ((int) setThird){
+        switch ((int) roll){
 
             case 0:
                 fillCard4();
@@ -15315,12 +15315,12 @@ public int evaluateBookMoveCol6(){
      * other 13 of 19 spins fill the row from fillCard7, fillCard8 and shuffleTopRow.
      */
     public void fillFourthRow(){
-        double setFourth = Math.random();
+        double roll = Math.random();
         // Example: 0.4 gives 7.6, which selects case 7, so shuffleTopRow is skipped and cellView12
         // shows the book.
-        setFourth *= 19;
+        roll *= 19;
 
-        switch ((int) setFourth){
+        switch ((int) roll){
 
             case 0:
                 fillCard7();
@@ -15438,12 +15438,12 @@ public int evaluateBookMoveCol6(){
      * 21) have 1 chance in 27 each. Cell 15 is never given the book here.
      */
     public void fillFifthRow(){
-        double setFifth = Math.random();
+        double roll = Math.random();
         // Example: 0.8 gives 21.6, which selects case 21, so cellView13 shows the book and only
         // shuffleReelE and shuffleReelF run.
-        setFifth *= 27;
+        roll *= 27;
 
-        switch ((int) setFifth){
+        switch ((int) roll){
 
             case 0:
                 shuffleReelD();
@@ -15604,11 +15604,11 @@ public int evaluateBookMoveCol6(){
      * 1 is the reference that the next two cells check against.
      */
     public void fillFirstCard(){
-        double firstElement = Math.random();
+        double roll = Math.random();
         // Example: 0.7 gives 11.2, which selects case 11, so cell 1 shows iconQ.
-        firstElement *= 16;
+        roll *= 16;
 
-       switch ((int) firstElement){
+       switch ((int) roll){
 
            case 0:
                // Background and id are set together. The id is what fillSecondCard and
@@ -15690,12 +15690,12 @@ public int evaluateBookMoveCol6(){
     public void fillSecondCard(){
         // Thirteen values in all. A, J, K, ten and Q own two values each (2 in 13), and bird,
         // scarab and mummy own one each.
-        double secondElement = Math.random();
+        double roll = Math.random();
         // Example: 0.5 gives 6.5, which selects case 6, so cell 2 shows iconScarab unless cell 1
         // already does.
-        secondElement *= 13;
+        roll *= 13;
 
-        switch ((int) secondElement){
+        switch ((int) roll){
 
             case 0:
                 cellView2.setBackgroundResource(aIconId);
@@ -15902,12 +15902,12 @@ public int evaluateBookMoveCol6(){
      * row with three different symbols.
      */
     public void fillThirdCard(){
-        double thirdElement = Math.random();
+        double roll = Math.random();
         // Example: 0.9 gives 11.7, which selects case 11 and aIconId. If cell 1 or cell 2 already
         // shows A, cell 3 is drawn again.
-        thirdElement *= 13;
+        roll *= 13;
 
-        switch ((int) thirdElement){
+        switch ((int) roll){
 
             case 0:
                 cellView3.setBackgroundResource(aIconId);
@@ -16209,13 +16209,13 @@ public int evaluateBookMoveCol6(){
      * each, so A or J shows in 14 of 23 draws on average.
      */
     public void fillFourthCard(){
-        double fourElement = Math.random();
+        double roll = Math.random();
         // Example: 0.3 gives 6.9, which selects case 6, so cell 4 shows iconScarab.
-        fourElement *= 23;
+        roll *= 23;
 
         // Each value from 0 to 22 has a case. A larger multiplier would produce values with no
         // case, and cell 4 would keep its previous symbol and id.
-        switch ((int) fourElement){
+        switch ((int) roll){
 
             case 0:
                 cellView4.setBackgroundResource(aIconId);
@@ -16353,11 +16353,11 @@ public int evaluateBookMoveCol6(){
 		// Math.random() lies in [0,1), so multiplying by 17 and truncating gives a case index from
 		// 0 to 16 with equal odds; for example 0.5 becomes 8.5, which selects case 8 and a kIconId
 		// card.
-		double prob3 = Math.random()*(16+1);
+		double roll = Math.random()*(16+1);
 		// The seventeen cases cover eight faces: a, j, k and ten appear three times each, q twice,
 		// and bird, mummy and scarab once, so before any re-roll the a card has probability 3/17
 		// and the scarab 1/17.
-		switch((int)prob3){
+		switch((int)roll){
 		case 0:
 			cellView5.setBackgroundResource(aIconId);
 			// The check below compares view ids, not backgrounds, so the resource must be written
@@ -16549,8 +16549,8 @@ public int evaluateBookMoveCol6(){
 	public void fillCard3(){
 		// The index range and the weighted table are the same as in fillCard2, so cellView6 starts
 		// from the same odds before the no-repeat rule is applied.
-		double prob3 = Math.random()*(16+1);
-		switch((int)prob3){
+		double roll = Math.random()*(16+1);
+		switch((int)roll){
 		case 0:
 			cellView6.setBackgroundResource(aIconId);
 			cellView6.setId(aIconId);
@@ -16785,10 +16785,10 @@ public int evaluateBookMoveCol6(){
 		// Multiplying by 8 gives indexes 0 to 7, one per face, so each of the eight faces has
 		// probability 1/8; for example Math.random() of 0.9 becomes 7.2, which selects case 7 and
 		// the a card.
-		double prob3 = Math.random()*(7+1);
+		double roll = Math.random()*(7+1);
 		// There is no neighbour check here, so any face is allowed. fillCard5 and fillCard6 later
 		// compare their draws against the id stored in cellView7.
-		switch((int)prob3){
+		switch((int)roll){
 		case 0:
 			cellView7.setBackgroundResource(iconTen);
 			// Writing the drawable id as the view id is what lets the later fills compare faces
@@ -16834,8 +16834,8 @@ public int evaluateBookMoveCol6(){
 	public void fillCard5(){
 		// The draw has eight equally likely cases, one per face, listed in a different order from
 		// fillCard4; the order does not change the odds.
-		double prob3 = Math.random()*(7+1);
-		switch((int)prob3){
+		double roll = Math.random()*(7+1);
+		switch((int)roll){
 		case 0:
 			cellView8.setBackgroundResource(aIconId);
 			cellView8.setId(aIconId);
@@ -16938,8 +16938,8 @@ public int evaluateBookMoveCol6(){
 	public void fillCard6(){
 		// The draw is the same uniform eight-way draw. With cellView7 and cellView8 holding two
 		// different faces, each draw is kept with probability 6/8.
-		double prob3 = Math.random()*(7+1);
-		switch((int)prob3){
+		double roll = Math.random()*(7+1);
+		switch((int)roll){
 		case 0:
 			cellView9.setBackgroundResource(aIconId);
 			cellView9.setId(aIconId);
@@ -17053,10 +17053,10 @@ public int evaluateBookMoveCol6(){
 	public void fillCard7(){
 		// Nine cases from 0 to 8 cover eight faces. jIconId fills both case 2 and case 3, so the j
 		// card has probability 2/9 and every other face 1/9.
-		double prob3 = Math.random()*(8+1);
+		double roll = Math.random()*(8+1);
 		// As in fillCard4, there is no neighbour check. fillCard8 later compares its draw against
 		// the id stored in cellView10.
-		switch((int)prob3){
+		switch((int)roll){
 		case 0:
 			cellView10.setBackgroundResource(iconTen);
 			cellView10.setId(iconTen);
@@ -17105,8 +17105,8 @@ public int evaluateBookMoveCol6(){
 		// Multiplying by 18 gives cases 0 to 17. The a, j, k, ten and q cards fill three cases
 		// each and bird, mummy and scarab one each; for example Math.random() of 0.6 becomes 10.8,
 		// which selects case 10 and a q card.
-		double prob3 = Math.random()*(17+1);
-		switch((int)prob3){
+		double roll = Math.random()*(17+1);
+		switch((int)roll){
 		case 0:
 			cellView11.setBackgroundResource(aIconId);
 			cellView11.setId(aIconId);
@@ -17353,16 +17353,16 @@ public int evaluateBookMoveCol6(){
     // Each cell's view id is set to the drawable it shows, so cells can be compared by id.
     public void shuffleTopRow() {
 
-            // Math.random() lies in [0,1), so i runs from 0 to 17. The 18 cases are weighted. A,
+            // Math.random() lies in [0,1), so roll runs from 0 to 17. The 18 cases are weighted. A,
             // J, K, ten and Q each own three cases (A is 0, 11 and 16), while bird, mummy and
             // scarab own one each. Before any redraw, each of the common five therefore has chance
             // 3/18 and each rare one 1/18.
-            int i = (int) Math.floor(Math.random() * 18);
+            int roll = (int) Math.floor(Math.random() * 18);
 
             // Every case follows the same steps: paint cellView12, copy the drawable id into its
             // view id, re-read all three ids, then redraw if the new symbol equals either
             // neighbour.
-            switch (i) {
+            switch (roll) {
                 case 0:
                     cellView12.setBackgroundResource(aIconId);
                     cellView12.setId(aIconId);
@@ -17564,14 +17564,14 @@ public int evaluateBookMoveCol6(){
     }
 
     /**
-     * Draws cellView13 uniformly. i runs from 0 to 7 and each of the eight symbols owns exactly
+     * Draws cellView13 uniformly. roll runs from 0 to 7 and each of the eight symbols owns exactly
      * one case, so each has chance 1/8. This method never redraws and never reads another cell.
      * shuffleReelE and shuffleReelF compare against whatever id cellView13 holds when they run.
      */
     public void shuffleReelD() {
-        int i = (int) Math.floor(Math.random() * 8);
+        int roll = (int) Math.floor(Math.random() * 8);
 
-        switch (i) {
+        switch (roll) {
             case 0 :
                 cellView13.setBackgroundResource(iconTen);
                 cellView13.setId(iconTen);
@@ -17610,13 +17610,13 @@ public int evaluateBookMoveCol6(){
 
     /**
      * Draws cellView14 uniformly from the eight symbols and redraws until it differs from
-     * cellView13. Example: cellView13 holds Q and i is 5. Q is drawn, cell13Id equals cell14Id and
+     * cellView13. Example: cellView13 holds Q and roll is 5. Q is drawn, cell13Id equals cell14Id and
      * the method recurses. Q is thus excluded and each of the other seven symbols ends with chance
      * 1/7.
      */
     public void shuffleReelE() {
-        int i = (int) Math.floor(Math.random()* 8);
-        switch(i) {
+        int roll = (int) Math.floor(Math.random()* 8);
+        switch(roll) {
             case 0 :
                 cellView14.setBackgroundResource(aIconId);
                 cellView14.setId(aIconId);
@@ -17693,9 +17693,9 @@ public int evaluateBookMoveCol6(){
      * ten and Q each have chance 3/14 and the rest 1/14.
      */
     public void shuffleReelF() {
-        int i = (int) Math.floor(Math.random() * 14);
+        int roll = (int) Math.floor(Math.random() * 14);
 
-        switch (i) {
+        switch (roll) {
             case 0 :
                 cellView15.setBackgroundResource(aIconId);
                 cellView15.setId(aIconId);
@@ -17839,10 +17839,10 @@ public int evaluateBookMoveCol6(){
      */
     public void showSingleLineBonus() {
 
-        Handler handler1 = new Handler();
+        Handler lineHandler = new Handler();
         // Each delay counts from this call, not from the previous step, so the reset always comes
         // 400 ms after the highlight.
-        handler1.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
@@ -17855,7 +17855,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 400);
-        handler1.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_0);
@@ -17867,8 +17867,8 @@ public int evaluateBookMoveCol6(){
 
         // All four runnables are queued at once. Calling this again before 1600 ms interleaves a
         // second sequence with the first on the same lineView.
-        Handler handler2 = new Handler();
-        handler2.postDelayed(new Runnable() {
+        Handler lineHandler = new Handler();
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
@@ -17877,7 +17877,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 400);
-        handler2.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Each step only replaces lineView's background, so line_2_bonus takes the place
@@ -17888,7 +17888,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 800);
-        handler2.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_3_bonus);
@@ -17898,7 +17898,7 @@ public int evaluateBookMoveCol6(){
             }
         }, 1200);
         // The final step restores line_0 and plays no sound and makes no dispatch call.
-        handler2.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_0);
@@ -17910,8 +17910,8 @@ public int evaluateBookMoveCol6(){
 
         // The handler is local and the runnables are anonymous, so no shown code can remove them
         // once they are queued.
-        Handler handler3 = new Handler();
-        handler3.postDelayed(new Runnable() {
+        Handler lineHandler = new Handler();
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
@@ -17920,7 +17920,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 400);
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_2_bonus);
@@ -17929,7 +17929,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 800);
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_3_bonus);
@@ -17938,7 +17938,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 1200);
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_4_bonus);
@@ -17947,7 +17947,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 1600);
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_5_bonus);
@@ -17956,7 +17956,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 2000);
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_0);
@@ -17966,8 +17966,8 @@ public int evaluateBookMoveCol6(){
 
     public void showSevenLineBonus() {
 
-        Handler handler3 = new Handler();
-        handler3.postDelayed(new Runnable() {
+        Handler lineHandler = new Handler();
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
@@ -17976,7 +17976,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 400);
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_2_bonus);
@@ -17985,7 +17985,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 800);
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_3_bonus);
@@ -17994,7 +17994,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 1200);
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_4_bonus);
@@ -18003,7 +18003,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 1600);
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_5_bonus);
@@ -18014,7 +18014,7 @@ public int evaluateBookMoveCol6(){
         }, 2000);
         // Steps six and seven exist only in this sequence; every other bonus method stops at five
         // lines or fewer.
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_6_bomus);
@@ -18023,7 +18023,7 @@ public int evaluateBookMoveCol6(){
                 updateCredit();
             }
         }, 2400);
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_7_bonus);
@@ -18034,7 +18034,7 @@ public int evaluateBookMoveCol6(){
         }, 2800);
         // This last runnable leaves lineView on line_0, the same resting drawable every bonus
         // method ends with.
-        handler3.postDelayed(new Runnable() {
+        lineHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_0);
@@ -18083,8 +18083,8 @@ public void startShortLineAnimation() {
 	// 800 … 3600 ms and the clear at 4000 ms, however long each step takes. The no-argument
 	// Handler binds to the calling thread's Looper, so the caller needs a thread that has one, and
 	// the views are then changed on that thread.
-	Handler handlerAB = new Handler();
-	handlerAB.postDelayed(new Runnable() {
+	Handler lineHandler = new Handler();
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_1_bonus);
 			// The arguments are left and right volume 1, priority 0, loop 0 (play once) and rate
@@ -18101,8 +18101,7 @@ public void startShortLineAnimation() {
 	// No Handler reference is kept, so posted steps cannot be removed afterwards. Calling the
 	// method again within 4 s queues a second sequence whose steps interleave with the first on
 	// the same overlay.
-	Handler handlerABAB = new Handler();
-	handlerABAB.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_2_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18111,8 +18110,7 @@ public void startShortLineAnimation() {
 		}
 	}, 800);
 
-	Handler handlerABABA = new Handler();
-	handlerABABA.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_3_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18121,8 +18119,7 @@ public void startShortLineAnimation() {
 		}
 	}, 1200);
 
-	Handler handlerABABAB = new Handler();
-	handlerABABAB.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_4_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18131,8 +18128,7 @@ public void startShortLineAnimation() {
 		}
 	}, 1600);
 
-    Handler handlerABABABA = new Handler();
-	handlerABABABA.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_5_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18141,8 +18137,7 @@ public void startShortLineAnimation() {
 		}
 	}, 2000);
 	
-	Handler handlerABABABAB = new Handler();
-	handlerABABABAB.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_6_bomus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18151,8 +18146,7 @@ public void startShortLineAnimation() {
 		}
 	}, 2400);
 
-	Handler handlerABABABABA = new Handler();
-	handlerABABABABA.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_7_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18161,8 +18155,7 @@ public void startShortLineAnimation() {
 		}
 	}, 2800);
 
-	Handler handlerABABABABAB = new Handler();
-	handlerABABABABAB.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_8_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18171,8 +18164,7 @@ public void startShortLineAnimation() {
 		}
 	}, 3200);
 
-	Handler handlerABABABABABA = new Handler();
-	handlerABABABABABA.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_9_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18183,8 +18175,7 @@ public void startShortLineAnimation() {
 
 	// The last step only sets line_0, with no sound, dispatch or label update, 400 ms after the
 	// ninth line.
-	Handler handlerABABABABABAB = new Handler();
-	handlerABABABABABAB.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_0);
 		}
@@ -18196,8 +18187,8 @@ public void startLongLineAnimation() {
 
 	// Same scheme as the short sequence with one extra line: ten lines at 400 to 4000 ms and the
 	// clear at 4400 ms. dispatchWinCombination and the sound therefore run ten times per call.
-	Handler handlerAB = new Handler();
-	handlerAB.postDelayed(new Runnable() {
+	Handler lineHandler = new Handler();
+	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_1_bonus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18207,8 +18198,7 @@ public void startLongLineAnimation() {
 		}
     }, 400); 
 	
-	Handler handlerABAB = new Handler();
-	handlerABAB.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_2_bonus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18217,8 +18207,7 @@ public void startLongLineAnimation() {
 		}
     }, 800);  
 	
-	Handler handlerABABA = new Handler();
-	handlerABABA.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_3_bonus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18227,8 +18216,7 @@ public void startLongLineAnimation() {
 		}
     }, 1200);
 	
-	Handler handlerABABAB = new Handler();
-	handlerABABAB.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_4_bonus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18237,8 +18225,7 @@ public void startLongLineAnimation() {
 		}
     }, 1600);
 
-    Handler handlerABABABA = new Handler();
-	handlerABABABA.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_5_bonus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18247,8 +18234,7 @@ public void startLongLineAnimation() {
 		}
     }, 2000);
 	
-	Handler handlerABABABAB = new Handler();
-	handlerABABABAB.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_6_bomus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18257,8 +18243,7 @@ public void startLongLineAnimation() {
 		}
     }, 2400);
 	
-	Handler handlerABABABABA = new Handler();
-	handlerABABABABA.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_7_bonus);
 	    	soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18267,8 +18252,7 @@ public void startLongLineAnimation() {
 		}
     }, 2800); 
 	
-	Handler handlerABABABABAB = new Handler();
-	handlerABABABABAB.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_8_bonus);
 	    	soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18277,8 +18261,7 @@ public void startLongLineAnimation() {
 		}
     }, 3200);
 	
-	Handler handlerABABABABABA = new Handler();
-	handlerABABABABABA.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_9_bonus);
 	    	soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18289,8 +18272,7 @@ public void startLongLineAnimation() {
 	
 	// The tenth line is the only step the short sequence lacks. The clear after it moves to 4400
 	// ms to keep the 400 ms spacing.
-	Handler handlerABABABABABAB = new Handler();
-	handlerABABABABABAB.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_10_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
@@ -18300,8 +18282,7 @@ public void startLongLineAnimation() {
 	}, 4000);
 
 	// The long sequence ends on the same line_0 image, with no sound or dispatch.
-	Handler handlerABABABABABABA = new Handler();
-	handlerABABABABABABA.postDelayed(new Runnable() {
+	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_0);
 		}
