@@ -637,28 +637,28 @@ public class Game extends Activity implements View.OnClickListener
         
 		handler = new Handler();
 
-		// The payout timeline that queueOneLinePayoutsChain posts. Each line slot shows the line,
+		// The payout timeline that queuePayouts posts. Each line slot shows the line,
 		// pays it, animates its cells and plays its sound, then clears the board again.
 		payoutStart = new Runnable() {
 			@Override
 			public void run() {
-				dimLinesPauseMusic();
+				shadeCellsPauseMusic();
 			}
 		};
 		payoutReset = new Runnable() {
 			@Override
 			public void run() {
-				resetLineButtons();
+				clearCellOverlays();
 			}
 		};
 		payoutEnd = new Runnable() {
 			@Override
 			public void run() {
-				refreshTopRow();
-				refreshBottomRow();
-				refreshRow12();
-				refreshRow22();
-				refreshRow3();
+				setColumn1BonusImages();
+				setColumn2BonusImages();
+				setColumn3BonusImages();
+				setColumn4BonusImages();
+				setColumn5BonusImages();
 			}
 		};
 		payoutDone = new Runnable() {
@@ -667,7 +667,7 @@ public class Game extends Activity implements View.OnClickListener
 				lineView.setBackgroundResource(R.drawable.line_0);
 			}
 		};
-		// line 1: cells 2, 5, 8, 11, 14, scored by evaluateBookMoveRow2, its symbol in cell2Id
+		// line 1: cells 2, 5, 8, 11, 14, scored by evaluateLine1, its symbol in cell2Id
 		line1TwoPath = new Runnable() {
 			@Override
 			public void run() {
@@ -677,14 +677,14 @@ public class Game extends Activity implements View.OnClickListener
 		line1TwoCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel5();
+				animateCell2();
+				animateCell5();
 			}
 		};
 		line1TwoPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow2();
+				evaluateLine1();
 				bonusTier = 2;
 				payLineSymbol(cell2Id);
 			}
@@ -698,15 +698,15 @@ public class Game extends Activity implements View.OnClickListener
 		line1ThreeCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel5();
-				startReel8();
+				animateCell2();
+				animateCell5();
+				animateCell8();
 			}
 		};
 		line1ThreePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow2();
+				evaluateLine1();
 				bonusTier = 3;
 				payLineSymbol(cell2Id);
 			}
@@ -720,16 +720,16 @@ public class Game extends Activity implements View.OnClickListener
 		line1FourCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel5();
-				startReel8();
-				startReel11();
+				animateCell2();
+				animateCell5();
+				animateCell8();
+				animateCell11();
 			}
 		};
 		line1FourPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow2();
+				evaluateLine1();
 				bonusTier = 4;
 				payLineSymbol(cell2Id);
 			}
@@ -743,22 +743,22 @@ public class Game extends Activity implements View.OnClickListener
 		line1FiveCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel5();
-				startReel8();
-				startReel11();
-				startReel14();
+				animateCell2();
+				animateCell5();
+				animateCell8();
+				animateCell11();
+				animateCell14();
 			}
 		};
 		line1FivePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow2();
+				evaluateLine1();
 				bonusTier = 5;
 				payLineSymbol(cell2Id);
 			}
 		};
-		// line 2: cells 1, 4, 7, 10, 13, scored by evaluateBookMoveRow1, its symbol in cell1Id
+		// line 2: cells 1, 4, 7, 10, 13, scored by evaluateLine2, its symbol in cell1Id
 		line2TwoPath = new Runnable() {
 			@Override
 			public void run() {
@@ -768,14 +768,14 @@ public class Game extends Activity implements View.OnClickListener
 		line2TwoCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel4();
+				animateCell1();
+				animateCell4();
 			}
 		};
 		line2TwoPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow1();
+				evaluateLine2();
 				bonusTier = 2;
 				payLineSymbol(cell1Id);
 			}
@@ -789,15 +789,15 @@ public class Game extends Activity implements View.OnClickListener
 		line2ThreeCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel4();
-				startReel7();
+				animateCell1();
+				animateCell4();
+				animateCell7();
 			}
 		};
 		line2ThreePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow1();
+				evaluateLine2();
 				bonusTier = 3;
 				payLineSymbol(cell1Id);
 			}
@@ -811,16 +811,16 @@ public class Game extends Activity implements View.OnClickListener
 		line2FourCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel4();
-				startReel7();
-				startReel10();
+				animateCell1();
+				animateCell4();
+				animateCell7();
+				animateCell10();
 			}
 		};
 		line2FourPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow1();
+				evaluateLine2();
 				bonusTier = 4;
 				payLineSymbol(cell1Id);
 			}
@@ -834,22 +834,22 @@ public class Game extends Activity implements View.OnClickListener
 		line2FiveCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel4();
-				startReel7();
-				startReel10();
-				startReel13();
+				animateCell1();
+				animateCell4();
+				animateCell7();
+				animateCell10();
+				animateCell13();
 			}
 		};
 		line2FivePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow1();
+				evaluateLine2();
 				bonusTier = 5;
 				payLineSymbol(cell1Id);
 			}
 		};
-		// line 3: cells 3, 6, 9, 12, 15, scored by evaluateBookMoveRow3, its symbol in cell3Id
+		// line 3: cells 3, 6, 9, 12, 15, scored by evaluateLine3, its symbol in cell3Id
 		line3TwoPath = new Runnable() {
 			@Override
 			public void run() {
@@ -859,14 +859,14 @@ public class Game extends Activity implements View.OnClickListener
 		line3TwoCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel6();
+				animateCell3();
+				animateCell6();
 			}
 		};
 		line3TwoPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow3();
+				evaluateLine3();
 				bonusTier = 2;
 				payLineSymbol(cell3Id);
 			}
@@ -880,15 +880,15 @@ public class Game extends Activity implements View.OnClickListener
 		line3ThreeCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel6();
-				startReel9();
+				animateCell3();
+				animateCell6();
+				animateCell9();
 			}
 		};
 		line3ThreePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow3();
+				evaluateLine3();
 				bonusTier = 3;
 				payLineSymbol(cell3Id);
 			}
@@ -902,16 +902,16 @@ public class Game extends Activity implements View.OnClickListener
 		line3FourCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel6();
-				startReel9();
-				startReel12();
+				animateCell3();
+				animateCell6();
+				animateCell9();
+				animateCell12();
 			}
 		};
 		line3FourPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow3();
+				evaluateLine3();
 				bonusTier = 4;
 				payLineSymbol(cell3Id);
 			}
@@ -925,22 +925,22 @@ public class Game extends Activity implements View.OnClickListener
 		line3FiveCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel6();
-				startReel9();
-				startReel12();
-				startReel15();
+				animateCell3();
+				animateCell6();
+				animateCell9();
+				animateCell12();
+				animateCell15();
 			}
 		};
 		line3FivePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveRow3();
+				evaluateLine3();
 				bonusTier = 5;
 				payLineSymbol(cell3Id);
 			}
 		};
-		// line 4: cells 1, 5, 9, 11, 13, scored by evaluateBookMoveCol2, its symbol in cell1Id
+		// line 4: cells 1, 5, 9, 11, 13, scored by evaluateLine4, its symbol in cell1Id
 		line4TwoPath = new Runnable() {
 			@Override
 			public void run() {
@@ -950,14 +950,14 @@ public class Game extends Activity implements View.OnClickListener
 		line4TwoCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel5();
+				animateCell1();
+				animateCell5();
 			}
 		};
 		line4TwoPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol2();
+				evaluateLine4();
 				bonusTier = 2;
 				payLineSymbol(cell1Id);
 			}
@@ -971,15 +971,15 @@ public class Game extends Activity implements View.OnClickListener
 		line4ThreeCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel5();
-				startReel9();
+				animateCell1();
+				animateCell5();
+				animateCell9();
 			}
 		};
 		line4ThreePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol2();
+				evaluateLine4();
 				bonusTier = 3;
 				payLineSymbol(cell1Id);
 			}
@@ -993,16 +993,16 @@ public class Game extends Activity implements View.OnClickListener
 		line4FourCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel5();
-				startReel9();
-				startReel11();
+				animateCell1();
+				animateCell5();
+				animateCell9();
+				animateCell11();
 			}
 		};
 		line4FourPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol2();
+				evaluateLine4();
 				bonusTier = 4;
 				payLineSymbol(cell1Id);
 			}
@@ -1016,22 +1016,22 @@ public class Game extends Activity implements View.OnClickListener
 		line4FiveCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel5();
-				startReel9();
-				startReel11();
-				startReel13();
+				animateCell1();
+				animateCell5();
+				animateCell9();
+				animateCell11();
+				animateCell13();
 			}
 		};
 		line4FivePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol2();
+				evaluateLine4();
 				bonusTier = 5;
 				payLineSymbol(cell1Id);
 			}
 		};
-		// line 5: cells 3, 5, 7, 11, 15, scored by evaluateBookMoveCol3, its symbol in cell3Id
+		// line 5: cells 3, 5, 7, 11, 15, scored by evaluateLine5, its symbol in cell3Id
 		line5TwoPath = new Runnable() {
 			@Override
 			public void run() {
@@ -1041,14 +1041,14 @@ public class Game extends Activity implements View.OnClickListener
 		line5TwoCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel5();
+				animateCell3();
+				animateCell5();
 			}
 		};
 		line5TwoPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol3();
+				evaluateLine5();
 				bonusTier = 2;
 				payLineSymbol(cell3Id);
 			}
@@ -1062,15 +1062,15 @@ public class Game extends Activity implements View.OnClickListener
 		line5ThreeCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel5();
-				startReel7();
+				animateCell3();
+				animateCell5();
+				animateCell7();
 			}
 		};
 		line5ThreePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol3();
+				evaluateLine5();
 				bonusTier = 3;
 				payLineSymbol(cell3Id);
 			}
@@ -1084,16 +1084,16 @@ public class Game extends Activity implements View.OnClickListener
 		line5FourCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel5();
-				startReel7();
-				startReel11();
+				animateCell3();
+				animateCell5();
+				animateCell7();
+				animateCell11();
 			}
 		};
 		line5FourPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol3();
+				evaluateLine5();
 				bonusTier = 4;
 				payLineSymbol(cell3Id);
 			}
@@ -1107,22 +1107,22 @@ public class Game extends Activity implements View.OnClickListener
 		line5FiveCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel5();
-				startReel7();
-				startReel11();
-				startReel15();
+				animateCell3();
+				animateCell5();
+				animateCell7();
+				animateCell11();
+				animateCell15();
 			}
 		};
 		line5FivePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol3();
+				evaluateLine5();
 				bonusTier = 5;
 				payLineSymbol(cell3Id);
 			}
 		};
-		// line 6: cells 2, 4, 7, 10, 14, scored by evaluateBookMoveCol4, its symbol in cell2Id
+		// line 6: cells 2, 4, 7, 10, 14, scored by evaluateLine6, its symbol in cell2Id
 		line6TwoPath = new Runnable() {
 			@Override
 			public void run() {
@@ -1132,14 +1132,14 @@ public class Game extends Activity implements View.OnClickListener
 		line6TwoCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel4();
+				animateCell2();
+				animateCell4();
 			}
 		};
 		line6TwoPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol4();
+				evaluateLine6();
 				bonusTier = 2;
 				payLineSymbol(cell2Id);
 			}
@@ -1153,15 +1153,15 @@ public class Game extends Activity implements View.OnClickListener
 		line6ThreeCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel4();
-				startReel7();
+				animateCell2();
+				animateCell4();
+				animateCell7();
 			}
 		};
 		line6ThreePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol4();
+				evaluateLine6();
 				bonusTier = 3;
 				payLineSymbol(cell2Id);
 			}
@@ -1175,16 +1175,16 @@ public class Game extends Activity implements View.OnClickListener
 		line6FourCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel4();
-				startReel7();
-				startReel10();
+				animateCell2();
+				animateCell4();
+				animateCell7();
+				animateCell10();
 			}
 		};
 		line6FourPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol4();
+				evaluateLine6();
 				bonusTier = 4;
 				payLineSymbol(cell2Id);
 			}
@@ -1198,22 +1198,22 @@ public class Game extends Activity implements View.OnClickListener
 		line6FiveCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel4();
-				startReel7();
-				startReel10();
-				startReel14();
+				animateCell2();
+				animateCell4();
+				animateCell7();
+				animateCell10();
+				animateCell14();
 			}
 		};
 		line6FivePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol4();
+				evaluateLine6();
 				bonusTier = 5;
 				payLineSymbol(cell2Id);
 			}
 		};
-		// line 7: cells 2, 6, 9, 12, 14, scored by evaluateBookMoveCol5, its symbol in cell2Id
+		// line 7: cells 2, 6, 9, 12, 14, scored by evaluateLine7, its symbol in cell2Id
 		line7TwoPath = new Runnable() {
 			@Override
 			public void run() {
@@ -1223,14 +1223,14 @@ public class Game extends Activity implements View.OnClickListener
 		line7TwoCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel6();
+				animateCell2();
+				animateCell6();
 			}
 		};
 		line7TwoPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol5();
+				evaluateLine7();
 				bonusTier = 2;
 				payLineSymbol(cell2Id);
 			}
@@ -1244,15 +1244,15 @@ public class Game extends Activity implements View.OnClickListener
 		line7ThreeCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel6();
-				startReel9();
+				animateCell2();
+				animateCell6();
+				animateCell9();
 			}
 		};
 		line7ThreePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol5();
+				evaluateLine7();
 				bonusTier = 3;
 				payLineSymbol(cell2Id);
 			}
@@ -1266,16 +1266,16 @@ public class Game extends Activity implements View.OnClickListener
 		line7FourCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel6();
-				startReel9();
-				startReel12();
+				animateCell2();
+				animateCell6();
+				animateCell9();
+				animateCell12();
 			}
 		};
 		line7FourPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol5();
+				evaluateLine7();
 				bonusTier = 4;
 				payLineSymbol(cell2Id);
 			}
@@ -1289,22 +1289,22 @@ public class Game extends Activity implements View.OnClickListener
 		line7FiveCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel2();
-				startReel6();
-				startReel9();
-				startReel12();
-				startReel14();
+				animateCell2();
+				animateCell6();
+				animateCell9();
+				animateCell12();
+				animateCell14();
 			}
 		};
 		line7FivePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol5();
+				evaluateLine7();
 				bonusTier = 5;
 				payLineSymbol(cell2Id);
 			}
 		};
-		// line 8: cells 1, 4, 8, 12, 15, scored by evaluateBookMoveCol6, its symbol in cell1Id
+		// line 8: cells 1, 4, 8, 12, 15, scored by evaluateLine8, its symbol in cell1Id
 		line8TwoPath = new Runnable() {
 			@Override
 			public void run() {
@@ -1314,14 +1314,14 @@ public class Game extends Activity implements View.OnClickListener
 		line8TwoCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel4();
+				animateCell1();
+				animateCell4();
 			}
 		};
 		line8TwoPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol6();
+				evaluateLine8();
 				bonusTier = 2;
 				payLineSymbol(cell1Id);
 			}
@@ -1335,15 +1335,15 @@ public class Game extends Activity implements View.OnClickListener
 		line8ThreeCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel4();
-				startReel8();
+				animateCell1();
+				animateCell4();
+				animateCell8();
 			}
 		};
 		line8ThreePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol6();
+				evaluateLine8();
 				bonusTier = 3;
 				payLineSymbol(cell1Id);
 			}
@@ -1357,16 +1357,16 @@ public class Game extends Activity implements View.OnClickListener
 		line8FourCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel4();
-				startReel8();
-				startReel12();
+				animateCell1();
+				animateCell4();
+				animateCell8();
+				animateCell12();
 			}
 		};
 		line8FourPrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol6();
+				evaluateLine8();
 				bonusTier = 4;
 				payLineSymbol(cell1Id);
 			}
@@ -1380,22 +1380,22 @@ public class Game extends Activity implements View.OnClickListener
 		line8FiveCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel1();
-				startReel4();
-				startReel8();
-				startReel12();
-				startReel15();
+				animateCell1();
+				animateCell4();
+				animateCell8();
+				animateCell12();
+				animateCell15();
 			}
 		};
 		line8FivePrize = new Runnable() {
 			@Override
 			public void run() {
-				evaluateBookMoveCol6();
+				evaluateLine8();
 				bonusTier = 5;
 				payLineSymbol(cell1Id);
 			}
 		};
-		// line 9: cells 3, 6, 8, 10, 13, scored by checkWinLineLeft, its symbol in cell3Id
+		// line 9: cells 3, 6, 8, 10, 13, scored by evaluateLine9, its symbol in cell3Id
 		line9TwoPath = new Runnable() {
 			@Override
 			public void run() {
@@ -1405,14 +1405,14 @@ public class Game extends Activity implements View.OnClickListener
 		line9TwoCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel6();
+				animateCell3();
+				animateCell6();
 			}
 		};
 		line9TwoPrize = new Runnable() {
 			@Override
 			public void run() {
-				checkWinLineLeft();
+				evaluateLine9();
 				bonusTier = 2;
 				payLineSymbol(cell3Id);
 			}
@@ -1426,15 +1426,15 @@ public class Game extends Activity implements View.OnClickListener
 		line9ThreeCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel6();
-				startReel8();
+				animateCell3();
+				animateCell6();
+				animateCell8();
 			}
 		};
 		line9ThreePrize = new Runnable() {
 			@Override
 			public void run() {
-				checkWinLineLeft();
+				evaluateLine9();
 				bonusTier = 3;
 				payLineSymbol(cell3Id);
 			}
@@ -1448,16 +1448,16 @@ public class Game extends Activity implements View.OnClickListener
 		line9FourCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel6();
-				startReel8();
-				startReel10();
+				animateCell3();
+				animateCell6();
+				animateCell8();
+				animateCell10();
 			}
 		};
 		line9FourPrize = new Runnable() {
 			@Override
 			public void run() {
-				checkWinLineLeft();
+				evaluateLine9();
 				bonusTier = 4;
 				payLineSymbol(cell3Id);
 			}
@@ -1471,22 +1471,22 @@ public class Game extends Activity implements View.OnClickListener
 		line9FiveCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel6();
-				startReel8();
-				startReel10();
-				startReel13();
+				animateCell3();
+				animateCell6();
+				animateCell8();
+				animateCell10();
+				animateCell13();
 			}
 		};
 		line9FivePrize = new Runnable() {
 			@Override
 			public void run() {
-				checkWinLineLeft();
+				evaluateLine9();
 				bonusTier = 5;
 				payLineSymbol(cell3Id);
 			}
 		};
-		// line 10: cells 3, 5, 8, 11, 13, scored by checkWinLineRight, its symbol in cell3Id
+		// line 10: cells 3, 5, 8, 11, 13, scored by evaluateLine10, its symbol in cell3Id
 		line10TwoPath = new Runnable() {
 			@Override
 			public void run() {
@@ -1496,14 +1496,14 @@ public class Game extends Activity implements View.OnClickListener
 		line10TwoCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel5();
+				animateCell3();
+				animateCell5();
 			}
 		};
 		line10TwoPrize = new Runnable() {
 			@Override
 			public void run() {
-				checkWinLineRight();
+				evaluateLine10();
 				bonusTier = 2;
 				payLineSymbol(cell3Id);
 			}
@@ -1517,15 +1517,15 @@ public class Game extends Activity implements View.OnClickListener
 		line10ThreeCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel5();
-				startReel8();
+				animateCell3();
+				animateCell5();
+				animateCell8();
 			}
 		};
 		line10ThreePrize = new Runnable() {
 			@Override
 			public void run() {
-				checkWinLineRight();
+				evaluateLine10();
 				bonusTier = 3;
 				payLineSymbol(cell3Id);
 			}
@@ -1539,16 +1539,16 @@ public class Game extends Activity implements View.OnClickListener
 		line10FourCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel5();
-				startReel8();
-				startReel11();
+				animateCell3();
+				animateCell5();
+				animateCell8();
+				animateCell11();
 			}
 		};
 		line10FourPrize = new Runnable() {
 			@Override
 			public void run() {
-				checkWinLineRight();
+				evaluateLine10();
 				bonusTier = 4;
 				payLineSymbol(cell3Id);
 			}
@@ -1562,17 +1562,17 @@ public class Game extends Activity implements View.OnClickListener
 		line10FiveCards = new Runnable() {
 			@Override
 			public void run() {
-				startReel3();
-				startReel5();
-				startReel8();
-				startReel11();
-				startReel13();
+				animateCell3();
+				animateCell5();
+				animateCell8();
+				animateCell11();
+				animateCell13();
 			}
 		};
 		line10FivePrize = new Runnable() {
 			@Override
 			public void run() {
-				checkWinLineRight();
+				evaluateLine10();
 				bonusTier = 5;
 				payLineSymbol(cell3Id);
 			}
@@ -1682,21 +1682,21 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				soundPool.play(bonusSound, 1, 1, 0, 0, 1);
-				if (cellView1.getId() == bookIconId) startReel1();
-				if (cellView2.getId() == bookIconId) startReel2();
-				if (cellView3.getId() == bookIconId) startReel3();
-				if (cellView4.getId() == bookIconId) startReel4();
-				if (cellView5.getId() == bookIconId) startReel5();
-				if (cellView6.getId() == bookIconId) startReel6();
-				if (cellView7.getId() == bookIconId) startReel7();
-				if (cellView8.getId() == bookIconId) startReel8();
-				if (cellView9.getId() == bookIconId) startReel9();
-				if (cellView10.getId() == bookIconId) startReel10();
-				if (cellView11.getId() == bookIconId) startReel11();
-				if (cellView12.getId() == bookIconId) startReel12();
-				if (cellView13.getId() == bookIconId) startReel13();
-				if (cellView14.getId() == bookIconId) startReel14();
-				if (cellView15.getId() == bookIconId) startReel15();
+				if (cellView1.getId() == bookIconId) animateCell1();
+				if (cellView2.getId() == bookIconId) animateCell2();
+				if (cellView3.getId() == bookIconId) animateCell3();
+				if (cellView4.getId() == bookIconId) animateCell4();
+				if (cellView5.getId() == bookIconId) animateCell5();
+				if (cellView6.getId() == bookIconId) animateCell6();
+				if (cellView7.getId() == bookIconId) animateCell7();
+				if (cellView8.getId() == bookIconId) animateCell8();
+				if (cellView9.getId() == bookIconId) animateCell9();
+				if (cellView10.getId() == bookIconId) animateCell10();
+				if (cellView11.getId() == bookIconId) animateCell11();
+				if (cellView12.getId() == bookIconId) animateCell12();
+				if (cellView13.getId() == bookIconId) animateCell13();
+				if (cellView14.getId() == bookIconId) animateCell14();
+				if (cellView15.getId() == bookIconId) animateCell15();
 			}
 		};
 		bookBonusFollowUp = new Runnable() {
@@ -1717,7 +1717,7 @@ public class Game extends Activity implements View.OnClickListener
 		symbolPayoutStart = new Runnable() {
 			@Override
 			public void run() {
-				resetLineButtons();
+				clearCellOverlays();
 			}
 		};
 		symbolCountTwo = new Runnable() {
@@ -1807,7 +1807,7 @@ public class Game extends Activity implements View.OnClickListener
 		mummySymbol = new Runnable() {
 			@Override
 			public void run() {
-				checkWolfMatches();
+				checkMummyIcons();
 			}
 		};
 		symbolPayoutDelayed = new Runnable() {
@@ -1818,8 +1818,8 @@ public class Game extends Activity implements View.OnClickListener
 				if (lineCount == 3) showThreeLineBonus();
 				if (lineCount == 5) showFiveLineBonus();
 				if (lineCount == 7) showSevenLineBonus();
-				if (lineCount == 9) startShortLineAnimation();
-				if (lineCount == 10) startLongLineAnimation();
+				if (lineCount == 9) showNineLineBonus();
+				if (lineCount == 10) showTenLineBonus();
 			}
 		};
         
@@ -2099,7 +2099,7 @@ public class Game extends Activity implements View.OnClickListener
 
 	/*
 	 * Runs one slot-machine screen with a red/black double game. onClick changes the bet, line count,
-	 * info page and autoSpin toggle, starts a spin whose result arrives through queueOneLinePayoutsChain after a
+	 * info page and autoSpin toggle, starts a spin whose result arrives through queuePayouts after a
 	 * delay, moves wins into the credit, and drives the double game. All state lives in shared int
 	 * fields, chiefly betMode, doubleStage, info, autoplay and pendingCredit, and their values decide which buttons
 	 * respond. Most click paths end in updateCredit, which formats the totals into the labels and then
@@ -2129,7 +2129,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * Toggled between 0 and 1 by button_bet_max.
 	 */
 	/**
-	 * Only the most recent complW amount, while pendingCredit holds the running sum.
+	 * Only the most recent addWin amount, while pendingCredit holds the running sum.
 	 */
 	/**
 	 * Info page index, cycling 0 to 3. Bet, line and spin changes require 0, and changing the bet
@@ -2254,7 +2254,7 @@ public class Game extends Activity implements View.OnClickListener
 	    super.onDestroy();
 		soundPool.release();
     }
-	public void complW(int amount){
+	public void addWin(int amount){
 		// amount is multiplied by the bet, so several calls in one spin add up. For example, amount = 5 with
 		// bet = 10 adds 50.
 		pendingCredit += amount * betAmount;
@@ -2298,7 +2298,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * Posts two delayed background changes, at 300 ms and 600 ms. The no-argument Handler binds to
 	 * the calling thread's looper, so this must be called on the UI thread.
 	 */
-	public void btnTreCt(){
+	public void flashRiskButton(){
 		
 		final Handler hnd = new Handler();
         hnd.postDelayed(new Runnable() {
@@ -2473,7 +2473,7 @@ public class Game extends Activity implements View.OnClickListener
                 saveCredit();
     
                 
-                resetLineButtons();
+                clearCellOverlays();
                 
                 lineView.setBackgroundResource(R.drawable.line_0);
                 
@@ -2490,7 +2490,7 @@ public class Game extends Activity implements View.OnClickListener
                	payoutHandler.postDelayed(new Runnable() {
        			@Override
        			public void run() { 
-       				queueOneLinePayoutsChain();            		
+       				queuePayouts();            		
        			}
        		},2450);			}
 			break;
@@ -2501,7 +2501,7 @@ public class Game extends Activity implements View.OnClickListener
 				autoSpinButton.setVisibility(View.VISIBLE);
 				animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 				doubleDrumSwitcher.startAnimation(animation);
-				btnTreCt();
+				flashRiskButton();
 				doubleStage = -1;
 				pendingSpin = 1;
 				betMode = 1;
@@ -2515,7 +2515,7 @@ public class Game extends Activity implements View.OnClickListener
 				pendingSpin = 1;
 				credit += pendingCredit;
 				pendingCredit = 0;
-				btnTreCt();
+				flashRiskButton();
 				doubleWinLabel.setVisibility(View.INVISIBLE);
 				soundPool.play(creditsSound, 0.8f, 0.8f, 0, 0, 1);
 				saveCredit();
@@ -2585,7 +2585,7 @@ public class Game extends Activity implements View.OnClickListener
 			doubleWinLabel.setVisibility(View.INVISIBLE);
 			spinButton.setVisibility(View.INVISIBLE);
 			riskButton.setVisibility(View.INVISIBLE);
-			btnTreCt();
+			flashRiskButton();
             
 			doubleDrumSwitcher.showNext();
 			animation = AnimationUtils.loadAnimation(this, R.anim.double_out);
@@ -2616,7 +2616,7 @@ public class Game extends Activity implements View.OnClickListener
 			     animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 				    cardImage.startAnimation(animation); 
 				    if(doubleChoice == 1){
-				    	// doubleStepCount is raised before showDouble so the card lands in the slot for
+				    	// doubleStepCount is raised before showDrawnCard so the card lands in the slot for
 				    	// this pick.
 				    	doubleStepCount++; 
 				    	startCardAnimation();
@@ -2626,8 +2626,8 @@ public class Game extends Activity implements View.OnClickListener
 			            doubleStage = 2;
 						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
 						betMode = 2;
-						doubleKlick();
-						showDouble();
+						checkDoubleLimit();
+						showDrawnCard();
 						} 
 				    if(doubleChoice == 2){
 				    	doubleStepCount++; 
@@ -2639,9 +2639,9 @@ public class Game extends Activity implements View.OnClickListener
 						betMode = 2;
 						finishRound();
 						spinButton.setVisibility(View.INVISIBLE);
-						btnTreCt();
+						flashRiskButton();
 						soundPool.play(negativeSound, 0.8f, 0.8f, 0, 0, 1);
-						showDouble(); } 
+						showDrawnCard(); } 
 			 } 
 			break;
 			
@@ -2661,8 +2661,8 @@ public class Game extends Activity implements View.OnClickListener
 						betMode = 2;
 						// The stream id from play is kept in doubleWinStream.
 						doubleWinStream = soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
-						showDouble();
-						doubleKlick();
+						showDrawnCard();
+						checkDoubleLimit();
 						 
 			  
 					}
@@ -2674,9 +2674,9 @@ public class Game extends Activity implements View.OnClickListener
 						doubleStage = 0;
 						betMode = 2;
 						finishRound();
-						btnTreCt();
+						flashRiskButton();
 						soundPool.play(negativeSound, 0.8f, 0.8f, 0, 0, 1);
-						showDouble();
+						showDrawnCard();
 					} 
 				  
 			 } 
@@ -2693,8 +2693,8 @@ public class Game extends Activity implements View.OnClickListener
 				infoButton.setVisibility(View.VISIBLE);
 				autoSpinButton.setVisibility(View.VISIBLE);
 				doubleDrumSwitcher.showPrevious();
-				btnTreCt();
-				otklDroob();
+				flashRiskButton();
+				hideDoubleScreen();
 				doubleStage = -1;
 				pendingSpin = 1;
 				betMode = 1;
@@ -2724,7 +2724,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * Swaps backgroundView and backView back with the reverse animation pair, used when collecting from the
 	 * double screen.
 	 */
-	public void otklDroob() {
+	public void hideDoubleScreen() {
 		animation = AnimationUtils.loadAnimation(this, R.anim.anim_verh_in);
 		backgroundView.startAnimation(animation);
 		animation = AnimationUtils.loadAnimation(this, R.anim.anim_verh_out);
@@ -2732,7 +2732,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 
 	// five doubles in a row end the double game
-	public void doubleKlick() {
+	public void checkDoubleLimit() {
 		// This is reached only after wins, because a loss ends the game first. Five wins multiply
 		// the original amount by 32, so 10 becomes 320.
 		if(doubleStepCount == 5){
@@ -2742,7 +2742,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 
 	// shows the drawn suit in the history slot of the current step
-	public void showDouble() {
+	public void showDrawnCard() {
 		// A doubleStepCount outside 1 to 5, such as 0 after collect, shows nothing.
 		if(doubleStepCount == 1){ showCard1(); }
 		if(doubleStepCount == 2){ showCard2(); }
@@ -2784,7 +2784,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * This fifth slot is the last one, matching the five-pick limit in doubleKlick.
+	 * This fifth slot is the last one, matching the five-pick limit in checkDoubleLimit.
 	 */
 	public void showCard5() {
 		if(cardSuit == 1){ cardImage5.setImageResource(R.drawable.duoble_card_chirva); }
@@ -2822,7 +2822,7 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	/**
 	 * Each In/Out pair belongs to the switcher with the same number and is attached to it just
-	 * before showNext in flipAllSwitchers and flipLowerSwitchers.
+	 * before showNext in flipAllSwitchers and flipReelsTwoToFive.
 	 */
 	/**
 	 * Shared by the info fade-in and fade-out; each updateInfoImage call for page 1 or 0 loads a
@@ -2888,7 +2888,7 @@ public class Game extends Activity implements View.OnClickListener
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                otklDroob();
+                hideDoubleScreen();
                 lineView.setBackgroundResource(R.drawable.line_0);
                 autoSpinButton.setVisibility(View.VISIBLE);
                 cardImage.setImageResource(R.drawable.double_card_0);
@@ -2896,7 +2896,7 @@ public class Game extends Activity implements View.OnClickListener
                 spinButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
                 doubleDrumSwitcher.showPrevious();
-                btnTreCt();
+                flashRiskButton();
                 doubleStage = -1;
                 pendingSpin = 1;
                 betMode = 1;
@@ -2933,7 +2933,7 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
                 cardSuit = 0;
                 soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, 1f);
-                btnTreCt();
+                flashRiskButton();
                 // The animation-list must be set before getDrawable is called, otherwise the cast
                 // would apply to whatever drawable was there before.
                 cardImage.setImageResource(R.anim.anim_card);
@@ -2967,7 +2967,7 @@ public class Game extends Activity implements View.OnClickListener
                 infoButton.setVisibility(View.VISIBLE);
                 doubleDrumSwitcher.showPrevious();
                 pendingSpin = 1;
-                otklDroob();
+                hideDoubleScreen();
                 doubleStage = -1;
                 betMode = 1;
                 doubleStepCount = 0;
@@ -3336,7 +3336,7 @@ public class Game extends Activity implements View.OnClickListener
     /**
      * The same switch for reels 2–5 only; reel 1 keeps showing its current child.
      */
-    public void flipLowerSwitchers() {
+    public void flipReelsTwoToFive() {
         reelSwitcher2.setInAnimation(flipIn2);
         reelSwitcher2.setOutAnimation(flipOut2);
         reelSwitcher2.showNext();
@@ -3368,11 +3368,11 @@ public class Game extends Activity implements View.OnClickListener
 	 * startSpinSequence sets this to 0 at the start of every spin.
 	 */
 	/**
-	 * Hold the ids last read from cellView1-3 by updateTopRowBackgrounds; they are refreshed only
+	 * Hold the ids last read from cellView1-3 by setColumn1Backgrounds; they are refreshed only
 	 * when that method runs.
 	 */
 	/**
-	 * Hold the ids last read from cellView4-6 by updateBottomRowBackgrounds, refreshed only when
+	 * Hold the ids last read from cellView4-6 by setColumn2Backgrounds, refreshed only when
 	 * it runs.
 	 */
 	/**
@@ -3493,11 +3493,11 @@ public class Game extends Activity implements View.OnClickListener
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				Game.this.flipAllSwitchers();
-				Game.this.fillFirstRow();
-				Game.this.fillSecondRow();
-				Game.this.fillThirdRow();
-				Game.this.fillFourthRow();
-				Game.this.fillFifthRow();
+				Game.this.fillColumn1();
+				Game.this.fillColumn2();
+				Game.this.fillColumn3();
+				Game.this.fillColumn4();
+				Game.this.fillColumn5();
 			}
 		}
 		, 180L);
@@ -3510,22 +3510,22 @@ public class Game extends Activity implements View.OnClickListener
 		}
 		, 360L);
 
-		// 540ms: the last flip of every reel; the click and checkColumn1Match mark reel 1
+		// 540ms: the last flip of every reel; the click and countColumn1Books mark reel 1
 		// settling.
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				Game.this.flipAllSwitchers();
 				Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
-				Game.this.checkColumn1Match();
+				Game.this.countColumn1Books();
 			}
 		}
 		, 540L);
 
-		// 720ms: flipLowerSwitchers replaces flipAllSwitchers, and reel 1's stop animation starts
+		// 720ms: flipReelsTwoToFive replaces flipAllSwitchers, and reel 1's stop animation starts
 		// one step after its check.
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				Game.this.flipLowerSwitchers();
+				Game.this.flipReelsTwoToFive();
 				Game.this.startReelOneAnimation();
 			}
 		}
@@ -3535,13 +3535,13 @@ public class Game extends Activity implements View.OnClickListener
 		// keep changing.
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				Game.this.flipLowerSwitchers();
-				Game.this.fillSecondRow();
-				Game.this.fillThirdRow();
-				Game.this.fillFourthRow();
-				Game.this.fillFifthRow();
+				Game.this.flipReelsTwoToFive();
+				Game.this.fillColumn2();
+				Game.this.fillColumn3();
+				Game.this.fillColumn4();
+				Game.this.fillColumn5();
 				Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
-				Game.this.checkColumn2Match();
+				Game.this.countColumn2Books();
 			}
 		}
 		, 900L);
@@ -3560,11 +3560,11 @@ public class Game extends Activity implements View.OnClickListener
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				Game.this.flipReelsThreeToFive();
-				Game.this.fillThirdRow();
-				Game.this.fillFourthRow();
-				Game.this.fillFifthRow();
+				Game.this.fillColumn3();
+				Game.this.fillColumn4();
+				Game.this.fillColumn5();
 				Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
-				Game.this.checkColumn3Match();
+				Game.this.countColumn3Books();
 			}
 		}
 		, 1260L);
@@ -3578,14 +3578,14 @@ public class Game extends Activity implements View.OnClickListener
 		}
 		, 1440L);
 
-		// 1620ms: fills for reels 4 and 5 only, then the click and checkColumn4Match.
+		// 1620ms: fills for reels 4 and 5 only, then the click and countColumn4Books.
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				Game.this.flipReelsFourToFive();
-				Game.this.fillFourthRow();
-				Game.this.fillFifthRow();
+				Game.this.fillColumn4();
+				Game.this.fillColumn5();
 				Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
-				Game.this.checkColumn4Match();
+				Game.this.countColumn4Books();
 			}
 		}
 		, 1620L);
@@ -3603,9 +3603,9 @@ public class Game extends Activity implements View.OnClickListener
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				Game.this.flipReelFive();
-				Game.this.fillFifthRow();
+				Game.this.fillColumn5();
 				Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
-				Game.this.checkColumn5Match();
+				Game.this.countColumn5Books();
 			}
 		}
 		, 1980L);
@@ -3630,7 +3630,7 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	public void startReelOneAnimation()
 	{
-		updateTopRowBackgrounds();
+		setColumn1Backgrounds();
 		this.animation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
 		this.reelSwitcher1.startAnimation(this.animation);
 	}
@@ -3641,27 +3641,27 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	public void startReelTwoAnimation()
 	{
-		updateBottomRowBackgrounds();
+		setColumn2Backgrounds();
 		this.animation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
 		this.reelSwitcher2.startAnimation(this.animation);
 	}
 
 	/**
-	 * Reel 3 calls refreshRow1 before starting its own fresh mytrans instance.
+	 * Reel 3 calls setColumn3Backgrounds before starting its own fresh mytrans instance.
 	 */
 	public void startReelThreeAnimation()
 	{
-		refreshRow1();
+		setColumn3Backgrounds();
 		this.animation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
 		this.reelSwitcher3.startAnimation(this.animation);
 	}
 
 	/**
-	 * Reel 4 calls refreshRow2 before its animation.
+	 * Reel 4 calls setColumn4Backgrounds before its animation.
 	 */
 	public void startReelFourAnimation()
 	{
-		refreshRow2();
+		setColumn4Backgrounds();
 		this.animation = AnimationUtils.loadAnimation(this, R.anim.mytrans);
 		this.reelSwitcher4.startAnimation(this.animation);
 	}
@@ -3677,7 +3677,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 
 	// set animated backgrounds of cells 1-3 by their symbol; the bonus symbol gets its bonus animation
-	public void updateTopRowBackgrounds()
+	public void setColumn1Backgrounds()
 	{
 		// The ids are read again on each call, so a view whose id changed since the last spin is
 		// matched by its current id.
@@ -3922,7 +3922,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	// set animated backgrounds of cells 4-6 by their symbol; the bonus symbol gets its bonus animation
-	public void updateBottomRowBackgrounds()
+	public void setColumn2Backgrounds()
 	{
 		// The ids are read again on each call, exactly as for cells 1-3; cells 4-6 follow the same
 		// table and bonusType rules.
@@ -4166,8 +4166,8 @@ public class Game extends Activity implements View.OnClickListener
 	}
 
 	/*
-	 * Picks a background animation for six reel cells in two rows of three: refreshRow1 handles cells
-	 * 7 to 9 and refreshRow2 handles cells 10 to 12. Each method first copies every cell's getId()
+	 * Picks a background animation for six reel cells in two rows of three: setColumn3Backgrounds handles cells
+	 * 7 to 9 and setColumn4Backgrounds handles cells 10 to 12. Each method first copies every cell's getId()
 	 * value into its picId field. It then compares that number with the ten icon drawable ids. For the
 	 * icon that matches, it sets either the plain animation or its bonus variant, depending on
 	 * bonusType. The cell view fields and bonusType are shared state and must be assigned before
@@ -4177,8 +4177,8 @@ public class Game extends Activity implements View.OnClickListener
 	// Fields for the reel cell views and icon ids, and the two methods that set
 	// each cell's background animation from its icon and the bonus type.
 	/**
-	 * Cached ids for cells 7 to 12. The start of refreshRow1 writes 7 to 9 and the start of
-	 * refreshRow2 writes 10 to 12, and the comparisons below read them. Between calls they keep
+	 * Cached ids for cells 7 to 12. The start of setColumn3Backgrounds writes 7 to 9 and the start of
+	 * setColumn4Backgrounds writes 10 to 12, and the comparisons below read them. Between calls they keep
 	 * whatever the last refresh read, so code that reads them elsewhere sees stale values if a
 	 * cell's id has changed since.
 	 */
@@ -4209,7 +4209,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * place. It changes view backgrounds, so it belongs on the thread that owns those views,
 	 * normally the main thread.
 	 */
-	public void refreshRow1() {
+	public void setColumn3Backgrounds() {
             
             // All three ids are read before any background changes. setBackgroundResource does not
             // alter a view's id, so this order has no effect on the comparisons below.
@@ -4448,11 +4448,11 @@ public class Game extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * Makes the same selection as refreshRow1 for cells 10, 11 and 12. It reads and writes only
-	 * cell10Id to cell12Id, so it needs no earlier call to refreshRow1 and leaves cells 7 to 9
+	 * Makes the same selection as setColumn3Backgrounds for cells 10, 11 and 12. It reads and writes only
+	 * cell10Id to cell12Id, so it needs no earlier call to setColumn3Backgrounds and leaves cells 7 to 9
 	 * unchanged.
 	 */
-	public void refreshRow2() {
+	public void setColumn4Backgrounds() {
 
             // The ids are captured once, here. If a cell's id changes later, its picId field keeps
             // the old value until the next call.
@@ -4690,7 +4690,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * three: cells 1 to 3 form column 1, cells 4 to 6 form column 2, and so on. The code learns which
 	 * symbol a cell shows by comparing the view's id with the icon drawable resource ids, so the code
 	 * that fills the board must give each view the id of its icon's drawable. The checkColumn methods
-	 * count book symbols into animationFlag and call playStepSound after each hit, and that method
+	 * count book symbols into animationFlag and call playBookCountSound after each hit, and that method
 	 * picks one of five sounds by the running count. The bonus methods use a Handler to reveal a
 	 * column one cell at a time at 200, 400 and 600 ms and then start frame animations at 800 ms, in
 	 * step with the three sounds posted by playDelayedBonusSounds.
@@ -4707,7 +4707,7 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	/**
 	 * Running count of book symbols found across checkColumn calls. It starts at 0, and only the
-	 * values 1 to 5 make playStepSound play anything.
+	 * values 1 to 5 make playBookCountSound play anything.
 	 */
 	/**
 	 * Drawable resource ids that identify each symbol. The build gives each drawable its own id,
@@ -4724,7 +4724,7 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	/**
 	 * Sound pool and the sample ids passed to play. The samples must already be loaded into this
-	 * pool before playStepSound or playDelayedBonusSounds run.
+	 * pool before playBookCountSound or playDelayedBonusSounds run.
 	 */
 	
 
@@ -4908,7 +4908,7 @@ public class Game extends Activity implements View.OnClickListener
 	
 
 	// Plays the sound that belongs to the current number of book symbols found.
-	public void playStepSound () 
+	public void playBookCountSound () 
 	{
 
 			
@@ -4938,7 +4938,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * nothing here resets it. So the column methods must run in column order for the sounds to
 	 * rise one step per book.
 	 */
-	public void checkColumn1Match() {
+	public void countColumn1Books() {
 		
 		cell1Id = cellView1.getId();
 		cell2Id = cellView2.getId();
@@ -4951,17 +4951,17 @@ public class Game extends Activity implements View.OnClickListener
 			animationFlag = ++animationFlag;
 			// The sound is chosen after the increment. With a count of 2 and books in cells 1 and
 			// 3, this plays book3Sound and then book4Sound.
-			playStepSound();
+			playBookCountSound();
 		}
 		
 		if (cell2Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}	
 		
 		if (cell3Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}	
 	}
 	
@@ -4969,7 +4969,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * Column 2 (cells 4 to 6) follows the same counting rule and continues the count left by
 	 * column 1.
 	 */
-	public void checkColumn2Match() {
+	public void countColumn2Books() {
 		
 		cell4Id = cellView4.getId();
 		cell5Id = cellView5.getId();
@@ -4977,24 +4977,24 @@ public class Game extends Activity implements View.OnClickListener
 		
 		if (cell4Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}
 		
 		if (cell5Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}	
 		
 		if (cell6Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}	
 	}
 
 	/**
 	 * Column 3 (cells 7 to 9) continues the same running count.
 	 */
-	public void checkColumn3Match() {
+	public void countColumn3Books() {
 		
 		cell7Id = cellView7.getId();
 		cell8Id = cellView8.getId();
@@ -5003,24 +5003,24 @@ public class Game extends Activity implements View.OnClickListener
 		
 		if (cell7Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}
 		
 		if (cell8Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}	
 		
 		if (cell9Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}	
 	}
 	
 	/**
 	 * Column 4 (cells 10 to 12) continues the same running count.
 	 */
-	public void checkColumn4Match() {
+	public void countColumn4Books() {
 		
 		cell10Id = cellView10.getId();
 		cell11Id = cellView11.getId();
@@ -5028,17 +5028,17 @@ public class Game extends Activity implements View.OnClickListener
 		
 		if (cell10Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}
 		
 		if (cell11Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}	
 		
 		if (cell12Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}	
 	}
 	
@@ -5047,7 +5047,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * Column 5 (cells 13 to 15) continues the running count. Only books that raise the count to 5
 	 * or less still produce a sound.
 	 */
-	public void checkColumn5Match() {
+	public void countColumn5Books() {
 		
 		cell13Id = cellView13.getId();
 		cell14Id = cellView14.getId();
@@ -5056,17 +5056,17 @@ public class Game extends Activity implements View.OnClickListener
 		
 		if (cell13Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}
 		
 		if (cell14Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}	
 		
 		if (cell15Id == (bookIconId)) {
 			animationFlag = ++animationFlag;
-			playStepSound();
+			playBookCountSound();
 		}	
 	}
 	
@@ -5369,7 +5369,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * bonusAnimation1 to bonusAnimation3 with the man bonus, so whichever bonus runs last owns
 	 * those fields.
 	 */
-	public void startColumn1ABonus() {
+	public void startColumn1AceBonus() {
 		
 		final Handler handler = new Handler();
 		
@@ -5423,7 +5423,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * The a bonus for cells 4 to 6, overwriting bonusAnimation4 to bonusAnimation6 in the same
 	 * way.
 	 */
-	public void startColumn2ABonus() {
+	public void startColumn2AceBonus() {
 		
 		final Handler handler = new Handler();
 		
@@ -5487,7 +5487,7 @@ public class Game extends Activity implements View.OnClickListener
 	//Bonus
 	/**
 	 * Field N holds the animation started on cellViewN. Every variant writes the same field
-	 * for a cell: playBonusJGroup3 and playBonusBirdGroup3 both assign bonusAnimation7 to 9,
+	 * for a cell: startColumn3JackBonus and startColumn3BirdBonus both assign bonusAnimation7 to 9,
 	 * so a field refers only to the most recent start on that cell.
 	 */
 	/**
@@ -5497,7 +5497,7 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 
          //BONUS A: shows the first frame on each cell of the group in turn, then starts the animation on all three
-        public void playBonusAGroup3() {
+        public void startColumn3AceBonus() {
 
             // The no-argument Handler binds to the calling thread's Looper, so this must be called
             // on a thread that has one, normally the UI thread, which is also the only thread
@@ -5546,7 +5546,7 @@ public class Game extends Activity implements View.OnClickListener
 
 
      //BONUS A
-    public void playBonusAGroup4() {
+    public void startColumn4AceBonus() {
 
         // Same schedule as the group 3 method but on cells 10 to 12. The two groups touch
         // different cells and fields, so running both at once leaves each unaffected.
@@ -5590,7 +5590,7 @@ public class Game extends Activity implements View.OnClickListener
      * Group 5 is cells 13 to 15, the last three of the fifteen. The resources are the same as in
      * the other A groups; only the cell and field numbers change.
      */
-    public void playBonusAGroup5() {
+    public void startColumn5AceBonus() {
 
         Handler animHandler = new Handler();
 
@@ -5631,7 +5631,7 @@ public class Game extends Activity implements View.OnClickListener
 
 
      //BONUS J
-    public void playBonusJGroup1() {
+    public void startColumn1JackBonus() {
 
         // J variant on group 1, cells 1 to 3. Trace for a call at t=0: cellView1 changes at 200,
         // cellView2 at 400, cellView3 at 600, and all three animate from 800.
@@ -5673,7 +5673,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
      //BONUS J
-    public void playBonusJGroup2() {
+    public void startColumn2JackBonus() {
 
         // J variant on group 2, cells 4 to 6. The BIRD and K group-2 methods also write
         // bonusAnimation4 to 6.
@@ -5713,9 +5713,9 @@ public class Game extends Activity implements View.OnClickListener
     }
 
      //BONUS J
-    public void playBonusJGroup3() {
+    public void startColumn3JackBonus() {
 
-        // Cells 7 to 9 are shared with playBonusAGroup3 and playBonusBirdGroup3, and overlapping
+        // Cells 7 to 9 are shared with startColumn3AceBonus and startColumn3BirdBonus, and overlapping
         // calls interleave. Trace with A3 at t=0 and J3 at t=100: cellView7 gets the A frame at
         // 200 and the J frame at 300. The A animation starts at 800, the J one replaces it at 900,
         // and bonusAnimation7 ends up holding J.
@@ -5755,7 +5755,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
      //BONUS J
-    public void playBonusJGroup4() {
+    public void startColumn4JackBonus() {
 
         // J variant on group 4, cells 10 to 12, using the same 200 ms spacing and the final swap
         // at 800 ms as the other groups.
@@ -5795,10 +5795,10 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * J variant on group 5, cells 13 to 15. With playBonusJGroup1 to 4, it covers all fifteen
+     * J variant on group 5, cells 13 to 15. With startColumn1JackBonus to 4, it covers all fifteen
      * cells when the five are called together.
      */
-    public void playBonusJGroup5() {
+    public void startColumn5JackBonus() {
 
         Handler animHandler = new Handler();
 
@@ -5838,7 +5838,7 @@ public class Game extends Activity implements View.OnClickListener
 
 
  //BONUS BIRD
-    public void playBonusBirdGroup1() {
+    public void startColumn1BirdBonus() {
 
         // BIRD variant on group 1, cells 1 to 3. It writes the same bonusAnimation1 to 3 as the J
         // and K group-1 methods, so only the latest of them is still referenced.
@@ -5864,7 +5864,7 @@ public class Game extends Activity implements View.OnClickListener
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 // If the resource is not an animation list, the cast below fails inside the
-                // runnable on the Looper thread, not in playBonusBirdGroup1 itself, which returned
+                // runnable on the Looper thread, not in startColumn1BirdBonus itself, which returned
                 // long before.
                 cellView1.setImageResource(R.anim.anim_bonus_bird);
                 bonusAnimation1 = (AnimationDrawable) cellView1.getDrawable();
@@ -5880,7 +5880,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
  //BONUS BIRD
-    public void playBonusBirdGroup2() {
+    public void startColumn2BirdBonus() {
 
         // BIRD variant on group 2, cells 4 to 6, using the same four-post schedule.
         Handler animHandler = new Handler();
@@ -5918,7 +5918,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
  //BONUS BIRD
-    public void playBonusBirdGroup3() {
+    public void startColumn3BirdBonus() {
 
         // BIRD variant on group 3, cells 7 to 9, shared with the A and J group-3 methods. The
         // runnable due last sets the animation that remains.
@@ -5957,7 +5957,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
  //BONUS BIRD
-    public void playBonusBirdGroup4() {
+    public void startColumn4BirdBonus() {
 
         // BIRD variant on group 4, cells 10 to 12. A new Handler is made per call, but it posts to
         // the same thread's queue, so calls from different methods still run in order of due time.
@@ -5996,7 +5996,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
  //BONUS BIRD
-    public void playBonusBirdGroup5() {
+    public void startColumn5BirdBonus() {
 
         // BIRD variant on group 5, cells 13 to 15, with the first frames 200 ms apart.
         Handler animHandler = new Handler();
@@ -6034,7 +6034,7 @@ public class Game extends Activity implements View.OnClickListener
     }
     
  //BONUS K
-    public void playBonusKGroup1() {
+    public void startColumn1KingBonus() {
 
         // K variant on group 1, cells 1 to 3. Trace for a call at t=0: K first frames at 200, 400
         // and 600 ms, then the K animations on all three from 800 ms.
@@ -6074,7 +6074,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
 //BONUS K
-    public void playBonusKGroup2() {
+    public void startColumn2KingBonus() {
 
         // K variant on group 2, cells 4 to 6, the last group with a K method here. It writes
         // bonusAnimation4 to 6 like the J and BIRD group-2 methods.
@@ -6142,7 +6142,7 @@ public class Game extends Activity implements View.OnClickListener
      * the cells only change later on the Handler's thread, so a caller cannot rely on them having
      * changed when this returns.
      */
-    public void showBonusKRow3() {
+    public void startColumn3KingBonus() {
         // new Handler() binds to the Looper of the calling thread, so this must be called on a
         // thread that has one, normally the UI thread, because the runnables touch views.
         Handler animHandler = new Handler();
@@ -6193,10 +6193,10 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Same schedule as showBonusKRow3, shifted to row four: cellView10 to cellView12, with the
+     * Same schedule as startColumn3KingBonus, shifted to row four: cellView10 to cellView12, with the
      * started drawables stored in bonusAnimation10 to bonusAnimation12.
      */
-    public void showBonusKRow4() {
+    public void startColumn4KingBonus() {
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -6242,7 +6242,7 @@ public class Game extends Activity implements View.OnClickListener
      * Row five variant of the K reveal, driving cellView13 to cellView15 and bonusAnimation13 to
      * bonusAnimation15.
      */
-    public void showBonusKRow5() {
+    public void startColumn5KingBonus() {
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -6287,7 +6287,7 @@ public class Game extends Activity implements View.OnClickListener
      * Ten symbol set on row one, cellView1 to cellView3. Apart from the two resources, it follows
      * the same 200/400/600/800 ms schedule as the K rows.
      */
-    public void showBonusTenRow1() {
+    public void startColumn1TenBonus() {
 
         // Each call creates its own Handler and keeps no reference to it, so nothing outside this
         // method can remove the queued runnables.
@@ -6336,7 +6336,7 @@ public class Game extends Activity implements View.OnClickListener
      * Ten symbol set on row two, cellView4 to cellView6, storing the started drawables in
      * bonusAnimation4 to bonusAnimation6.
      */
-    public void showBonusTenRow2() {
+    public void startColumn2TenBonus() {
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -6379,10 +6379,10 @@ public class Game extends Activity implements View.OnClickListener
 
     /**
      * Ten symbol set on row three. It shares cellView7 to cellView9 and bonusAnimation7 to
-     * bonusAnimation9 with showBonusKRow3, so whichever of the two reaches its 800 ms step last
+     * bonusAnimation9 with startColumn3KingBonus, so whichever of the two reaches its 800 ms step last
      * decides what those cells show.
      */
-    public void showBonusTenRow3() {
+    public void startColumn3TenBonus() {
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -6425,9 +6425,9 @@ public class Game extends Activity implements View.OnClickListener
 
     /**
      * Ten symbol set on row four, cellView10 to cellView12. It overlaps in cells and fields with
-     * showBonusKRow4 and showBonusQRow4.
+     * startColumn4KingBonus and startColumn4QueenBonus.
      */
-    public void showBonusTenRow4() {
+    public void startColumn4TenBonus() {
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -6470,7 +6470,7 @@ public class Game extends Activity implements View.OnClickListener
      * Ten symbol set on row five, cellView13 to cellView15. The whole sequence lasts 800 ms from
      * the call.
      */
-    public void showBonusTenRow5() {
+    public void startColumn5TenBonus() {
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -6515,7 +6515,7 @@ public class Game extends Activity implements View.OnClickListener
      * Q symbol set on row one. Its still frame is anim_bonus_q_1 and its animation is
      * anim_bonus_q; the cell order and timings match the ten version for this row.
      */
-    public void showBonusQRow1() {
+    public void startColumn1QueenBonus() {
 
         Handler animHandler = new Handler();
 
@@ -6537,7 +6537,7 @@ public class Game extends Activity implements View.OnClickListener
             }
         }, 600);
 
-        // If showBonusTenRow1 was called less than 800 ms earlier, its pending runnables still
+        // If startColumn1TenBonus was called less than 800 ms earlier, its pending runnables still
         // fire. The resulting image in each cell depends on which runnable the Handler's queue
         // runs last.
         animHandler.postDelayed(new Runnable() {
@@ -6561,7 +6561,7 @@ public class Game extends Activity implements View.OnClickListener
     /**
      * Q symbol set on row two, cellView4 to cellView6, writing bonusAnimation4 to bonusAnimation6.
      */
-    public void showBonusQRow2() {
+    public void startColumn2QueenBonus() {
 
         Handler animHandler = new Handler();
 
@@ -6607,7 +6607,7 @@ public class Game extends Activity implements View.OnClickListener
      * Q symbol set on row three, cellView7 to cellView9. It shares those cells and bonusAnimation7
      * to bonusAnimation9 with the K and ten versions for the same row.
      */
-    public void showBonusQRow3() {
+    public void startColumn3QueenBonus() {
 
         Handler animHandler = new Handler();
 
@@ -6650,7 +6650,7 @@ public class Game extends Activity implements View.OnClickListener
     /**
      * Q symbol set on row four, cellView10 to cellView12.
      */
-    public void showBonusQRow4() {
+    public void startColumn4QueenBonus() {
 
         Handler animHandler = new Handler();
 
@@ -6696,7 +6696,7 @@ public class Game extends Activity implements View.OnClickListener
      * Q symbol set on row five, cellView13 to cellView15. It uses the same 200 ms spacing as every
      * other row.
      */
-    public void showBonusQRow5() {
+    public void startColumn5QueenBonus() {
 
         Handler animHandler = new Handler();
 
@@ -6740,7 +6740,7 @@ public class Game extends Activity implements View.OnClickListener
      * Skarabej symbol set on row one, cellView1 to cellView3. It uses the still frame
      * anim_bonus_skarabej_1 and then the animation anim_bonus_skarabej.
      */
-    public void showBonusSkarabejRow1() {
+    public void startColumn1ScarabBonus() {
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -6785,7 +6785,7 @@ public class Game extends Activity implements View.OnClickListener
      * Skarabej symbol set on row two, cellView4 to cellView6, on the same 200/400/600/800 ms
      * schedule.
      */
-    public void showBonusSkarabejRow2() {
+    public void startColumn2ScarabBonus() {
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -6939,7 +6939,7 @@ public class Game extends Activity implements View.OnClickListener
 	
 	/**
 	 * Same scan as checkManIcons, but against aIconId; groups 1–2 go to the startColumn A routines
-	 * and groups 3–5 to playBonusAGroup3 to playBonusAGroup5.
+	 * and groups 3–5 to startColumn3AceBonus to startColumn5AceBonus.
 	 */
 	public void checkAceIcons() {
 		cell1Id = cellView1.getId();
@@ -6959,51 +6959,51 @@ public class Game extends Activity implements View.OnClickListener
 		cell15Id = cellView15.getId();
 
 		if (cell1Id == aIconId) {
-			startColumn1ABonus();
+			startColumn1AceBonus();
 		}
 		if (cell2Id == aIconId) {
-			startColumn1ABonus();
+			startColumn1AceBonus();
 		}
 		if (cell3Id == aIconId) {
-			startColumn1ABonus();
+			startColumn1AceBonus();
 		}
 		if (cell4Id == aIconId) {
-			startColumn2ABonus();
+			startColumn2AceBonus();
 		}
 		if (cell5Id == aIconId) {
-			startColumn2ABonus();
+			startColumn2AceBonus();
 		}
 		if (cell6Id == aIconId) {
-			startColumn2ABonus();
+			startColumn2AceBonus();
 		}
 		// From group 3 onward the routine names change to playBonusAGroupN, while the three-cell
 		// grouping stays the same.
 		if (cell7Id == aIconId) {
-			playBonusAGroup3();
+			startColumn3AceBonus();
 		}
 		if (cell8Id == aIconId) {
-			playBonusAGroup3();
+			startColumn3AceBonus();
 		}
 		if (cell9Id == aIconId) {
-			playBonusAGroup3();
+			startColumn3AceBonus();
 		}
 		if (cell10Id == aIconId) {
-			playBonusAGroup4();
+			startColumn4AceBonus();
 		}
 		if (cell11Id == aIconId) {
-			playBonusAGroup4();
+			startColumn4AceBonus();
 		}
 		if (cell12Id == aIconId) {
-			playBonusAGroup4();
+			startColumn4AceBonus();
 		}
 		if (cell13Id == aIconId) {
-			playBonusAGroup5();
+			startColumn5AceBonus();
 		}
 		if (cell14Id == aIconId) {
-			playBonusAGroup5();
+			startColumn5AceBonus();
 		}
 		if (cell15Id == aIconId) {
-			playBonusAGroup5();
+			startColumn5AceBonus();
 		}
 		playDelayedBonusSounds();
 	}
@@ -7030,49 +7030,49 @@ public class Game extends Activity implements View.OnClickListener
 		cell15Id = cellView15.getId();
 
 		if (cell1Id == jIconId) {
-			playBonusJGroup1();
+			startColumn1JackBonus();
 		}
 		if (cell2Id == jIconId) {
-			playBonusJGroup1();
+			startColumn1JackBonus();
 		}
 		if (cell3Id == jIconId) {
-			playBonusJGroup1();
+			startColumn1JackBonus();
 		}
 		if (cell4Id == jIconId) {
-			playBonusJGroup2();
+			startColumn2JackBonus();
 		}
 		if (cell5Id == jIconId) {
-			playBonusJGroup2();
+			startColumn2JackBonus();
 		}
 		if (cell6Id == jIconId) {
-			playBonusJGroup2();
+			startColumn2JackBonus();
 		}
 		if (cell7Id == jIconId) {
-			playBonusJGroup3();
+			startColumn3JackBonus();
 		}
 		if (cell8Id == jIconId) {
-			playBonusJGroup3();
+			startColumn3JackBonus();
 		}
 		if (cell9Id == jIconId) {
-			playBonusJGroup3();
+			startColumn3JackBonus();
 		}
 		if (cell10Id == jIconId) {
-			playBonusJGroup4();
+			startColumn4JackBonus();
 		}
 		if (cell11Id == jIconId) {
-			playBonusJGroup4();
+			startColumn4JackBonus();
 		}
 		if (cell12Id == jIconId) {
-			playBonusJGroup4();
+			startColumn4JackBonus();
 		}
 		if (cell13Id == jIconId) {
-			playBonusJGroup5();
+			startColumn5JackBonus();
 		}
 		if (cell14Id == jIconId) {
-			playBonusJGroup5();
+			startColumn5JackBonus();
 		}
 		if (cell15Id == jIconId) {
-			playBonusJGroup5();
+			startColumn5JackBonus();
 		}
 		playDelayedBonusSounds();
 	}
@@ -7099,49 +7099,49 @@ public class Game extends Activity implements View.OnClickListener
 		cell15Id = cellView15.getId();
 
 		if (cell1Id == birdIconId) {
-			playBonusBirdGroup1();
+			startColumn1BirdBonus();
 		}
 		if (cell2Id == birdIconId) {
-			playBonusBirdGroup1();
+			startColumn1BirdBonus();
 		}
 		if (cell3Id == birdIconId) {
-			playBonusBirdGroup1();
+			startColumn1BirdBonus();
 		}
 		if (cell4Id == birdIconId) {
-			playBonusBirdGroup2();
+			startColumn2BirdBonus();
 		}
 		if (cell5Id == birdIconId) {
-			playBonusBirdGroup2();
+			startColumn2BirdBonus();
 		}
 		if (cell6Id == birdIconId) {
-			playBonusBirdGroup2();
+			startColumn2BirdBonus();
 		}
 		if (cell7Id == birdIconId) {
-			playBonusBirdGroup3();
+			startColumn3BirdBonus();
 		}
 		if (cell8Id == birdIconId) {
-			playBonusBirdGroup3();
+			startColumn3BirdBonus();
 		}
 		if (cell9Id == birdIconId) {
-			playBonusBirdGroup3();
+			startColumn3BirdBonus();
 		}
 		if (cell10Id == birdIconId) {
-			playBonusBirdGroup4();
+			startColumn4BirdBonus();
 		}
 		if (cell11Id == birdIconId) {
-			playBonusBirdGroup4();
+			startColumn4BirdBonus();
 		}
 		if (cell12Id == birdIconId) {
-			playBonusBirdGroup4();
+			startColumn4BirdBonus();
 		}
 		if (cell13Id == birdIconId) {
-			playBonusBirdGroup5();
+			startColumn5BirdBonus();
 		}
 		if (cell14Id == birdIconId) {
-			playBonusBirdGroup5();
+			startColumn5BirdBonus();
 		}
 		if (cell15Id == birdIconId) {
-			playBonusBirdGroup5();
+			startColumn5BirdBonus();
 		}
 		
 		// Runs even when no bird cell matched, as in every other check method.
@@ -7149,8 +7149,8 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same scan against kIconId; groups 1–2 call playBonusKGroup1 and playBonusKGroup2, while
-	 * groups 3–5 call showBonusKRow3 to showBonusKRow5.
+	 * Same scan against kIconId; groups 1–2 call startColumn1KingBonus and startColumn2KingBonus, while
+	 * groups 3–5 call startColumn3KingBonus to startColumn5KingBonus.
 	 */
 	public void checkKingIcons() {
 		cell1Id = cellView1.getId();
@@ -7170,50 +7170,50 @@ public class Game extends Activity implements View.OnClickListener
 		cell15Id = cellView15.getId();
 
 		if (cell1Id == kIconId) {
-			playBonusKGroup1();
+			startColumn1KingBonus();
 		}
 		if (cell2Id == kIconId) {
-			playBonusKGroup1();
+			startColumn1KingBonus();
 		}
 		if (cell3Id == kIconId) {
-			playBonusKGroup1();
+			startColumn1KingBonus();
 		}
 		if (cell4Id == kIconId) {
-			playBonusKGroup2();
+			startColumn2KingBonus();
 		}
 		if (cell5Id == kIconId) {
-			playBonusKGroup2();
+			startColumn2KingBonus();
 		}
 		if (cell6Id == kIconId) {
-			playBonusKGroup2();
+			startColumn2KingBonus();
 		}
 		// Cells 7–9 switch here from the playBonusK routines to the showBonusKRow routines.
 		if (cell7Id == kIconId) {
-			showBonusKRow3();
+			startColumn3KingBonus();
 		}
 		if (cell8Id == kIconId) {
-			showBonusKRow3();
+			startColumn3KingBonus();
 		}
 		if (cell9Id == kIconId) {
-			showBonusKRow3();
+			startColumn3KingBonus();
 		}
 		if (cell10Id == kIconId) {
-			showBonusKRow4();
+			startColumn4KingBonus();
 		}
 		if (cell11Id == kIconId) {
-			showBonusKRow4();
+			startColumn4KingBonus();
 		}
 		if (cell12Id == kIconId) {
-			showBonusKRow4();
+			startColumn4KingBonus();
 		}
 		if (cell13Id == kIconId) {
-			showBonusKRow5();
+			startColumn5KingBonus();
 		}
 		if (cell14Id == kIconId) {
-			showBonusKRow5();
+			startColumn5KingBonus();
 		}
 		if (cell15Id == kIconId) {
-			showBonusKRow5();
+			startColumn5KingBonus();
 		}
 		
 		playDelayedBonusSounds();
@@ -7221,7 +7221,7 @@ public class Game extends Activity implements View.OnClickListener
 	
 	/**
 	 * Same scan against iconTen, with group N (cells 3N−2 to 3N) going to showBonusTenRowN; for
-	 * example, a match in cell 11 calls showBonusTenRow4.
+	 * example, a match in cell 11 calls startColumn4TenBonus.
 	 */
 	public void checkTenIcons() {
 		cell1Id = cellView1.getId();
@@ -7241,49 +7241,49 @@ public class Game extends Activity implements View.OnClickListener
 		cell15Id = cellView15.getId();
 
 		if (cell1Id == iconTen) {
-			showBonusTenRow1();
+			startColumn1TenBonus();
 		}
 		if (cell2Id == iconTen) {
-			showBonusTenRow1();
+			startColumn1TenBonus();
 		}
 		if (cell3Id == iconTen) {
-			showBonusTenRow1();
+			startColumn1TenBonus();
 		}
 		if (cell4Id == iconTen) {
-			showBonusTenRow2();
+			startColumn2TenBonus();
 		}
 		if (cell5Id == iconTen) {
-			showBonusTenRow2();
+			startColumn2TenBonus();
 		}
 		if (cell6Id == iconTen) {
-			showBonusTenRow2();
+			startColumn2TenBonus();
 		}
 		if (cell7Id == iconTen) {
-			showBonusTenRow3();
+			startColumn3TenBonus();
 		}
 		if (cell8Id == iconTen) {
-			showBonusTenRow3();
+			startColumn3TenBonus();
 		}
 		if (cell9Id == iconTen) {
-			showBonusTenRow3();
+			startColumn3TenBonus();
 		}
 		if (cell10Id == iconTen) {
-			showBonusTenRow4();
+			startColumn4TenBonus();
 		}
 		if (cell11Id == iconTen) {
-			showBonusTenRow4();
+			startColumn4TenBonus();
 		}
 		if (cell12Id == iconTen) {
-			showBonusTenRow4();
+			startColumn4TenBonus();
 		}
 		if (cell13Id == iconTen) {
-			showBonusTenRow5();
+			startColumn5TenBonus();
 		}
 		if (cell14Id == iconTen) {
-			showBonusTenRow5();
+			startColumn5TenBonus();
 		}
 		if (cell15Id == iconTen) {
-			showBonusTenRow5();
+			startColumn5TenBonus();
 		}
 		
 		playDelayedBonusSounds();
@@ -7311,57 +7311,57 @@ public class Game extends Activity implements View.OnClickListener
 		cell15Id = cellView15.getId();
 
 		if (cell1Id == iconQ) {
-			showBonusQRow1();
+			startColumn1QueenBonus();
 		}
 		if (cell2Id == iconQ) {
-			showBonusQRow1();
+			startColumn1QueenBonus();
 		}
 		if (cell3Id == iconQ) {
-			showBonusQRow1();
+			startColumn1QueenBonus();
 		}
 		if (cell4Id == iconQ) {
-			showBonusQRow2();
+			startColumn2QueenBonus();
 		}
 		if (cell5Id == iconQ) {
-			showBonusQRow2();
+			startColumn2QueenBonus();
 		}
 		if (cell6Id == iconQ) {
-			showBonusQRow2();
+			startColumn2QueenBonus();
 		}
 		if (cell7Id == iconQ) {
-			showBonusQRow3();
+			startColumn3QueenBonus();
 		}
 		if (cell8Id == iconQ) {
-			showBonusQRow3();
+			startColumn3QueenBonus();
 		}
 		if (cell9Id == iconQ) {
-			showBonusQRow3();
+			startColumn3QueenBonus();
 		}
 		if (cell10Id == iconQ) {
-			showBonusQRow4();
+			startColumn4QueenBonus();
 		}
 		if (cell11Id == iconQ) {
-			showBonusQRow4();
+			startColumn4QueenBonus();
 		}
 		if (cell12Id == iconQ) {
-			showBonusQRow4();
+			startColumn4QueenBonus();
 		}
 		if (cell13Id == iconQ) {
-			showBonusQRow5();
+			startColumn5QueenBonus();
 		}
 		if (cell14Id == iconQ) {
-			showBonusQRow5();
+			startColumn5QueenBonus();
 		}
 		if (cell15Id == iconQ) {
-			showBonusQRow5();
+			startColumn5QueenBonus();
 		}
 		
 		playDelayedBonusSounds();
 	}
 	
 	/**
-	 * Same scan against iconScarab; groups 1–2 call showBonusSkarabejRow1 and
-	 * showBonusSkarabejRow2, and groups 3–5 call playScarabBonusA to playScarabBonusC, each of
+	 * Same scan against iconScarab; groups 1–2 call startColumn1ScarabBonus and
+	 * startColumn2ScarabBonus, and groups 3–5 call startColumn3ScarabBonus to startColumn5ScarabBonus, each of
 	 * which animates the same three cells that triggered it.
 	 */
 	public void checkScarabIcons() {
@@ -7382,52 +7382,52 @@ public class Game extends Activity implements View.OnClickListener
 		cell15Id = cellView15.getId();
 
 		if (cell1Id == iconScarab) {
-			showBonusSkarabejRow1();
+			startColumn1ScarabBonus();
 		}
 		if (cell2Id == iconScarab) {
-			showBonusSkarabejRow1();
+			startColumn1ScarabBonus();
 		}
 		if (cell3Id == iconScarab) {
-			showBonusSkarabejRow1();
+			startColumn1ScarabBonus();
 		}
 		if (cell4Id == iconScarab) {
-			showBonusSkarabejRow2();
+			startColumn2ScarabBonus();
 		}
 		if (cell5Id == iconScarab) {
-			showBonusSkarabejRow2();
+			startColumn2ScarabBonus();
 		}
 		if (cell6Id == iconScarab) {
-			showBonusSkarabejRow2();
+			startColumn2ScarabBonus();
 		}
-		// Each match here calls playScarabBonusA again, so three matching cells in 7–9 queue three
+		// Each match here calls startColumn3ScarabBonus again, so three matching cells in 7–9 queue three
 		// sets of runnables on three separate Handlers, all redrawing cells 7–9 at the same
 		// delays.
 		if (cell7Id == iconScarab) {
-			playScarabBonusA();
+			startColumn3ScarabBonus();
 		}
 		if (cell8Id == iconScarab) {
-			playScarabBonusA();
+			startColumn3ScarabBonus();
 		}
 		if (cell9Id == iconScarab) {
-			playScarabBonusA();
+			startColumn3ScarabBonus();
 		}
 		if (cell10Id == iconScarab) {
-			playScarabBonusB();
+			startColumn4ScarabBonus();
 		}
 		if (cell11Id == iconScarab) {
-			playScarabBonusB();
+			startColumn4ScarabBonus();
 		}
 		if (cell12Id == iconScarab) {
-			playScarabBonusB();
+			startColumn4ScarabBonus();
 		}
 		if (cell13Id == iconScarab) {
-			playScarabBonusC();
+			startColumn5ScarabBonus();
 		}
 		if (cell14Id == iconScarab) {
-			playScarabBonusC();
+			startColumn5ScarabBonus();
 		}
 		if (cell15Id == iconScarab) {
-			playScarabBonusC();
+			startColumn5ScarabBonus();
 		}
 		
 		// Runs right after the scarab routines return, before any of their delayed runnables have
@@ -7443,7 +7443,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * delays count from this call, so the runnables are queued at once and nothing here cancels
 	 * them.
 	 */
-	public void playMumiyaBonusA() {
+	public void startColumn1MummyBonus() {
 		// Created without a Looper argument, so it posts to the calling thread's Looper; on a
 		// thread without one this constructor throws.
 		final Handler animHandler = new Handler();
@@ -7492,10 +7492,10 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same 200/400/600/800 ms sequence as playMumiyaBonusA, applied to cells 4–6 and storing into
+	 * Same 200/400/600/800 ms sequence as startColumn1MummyBonus, applied to cells 4–6 and storing into
 	 * bonusAnimation4 to bonusAnimation6.
 	 */
-	public void playMumiyaBonusB() {
+	public void startColumn2MummyBonus() {
 		final Handler animHandler = new Handler();
 		animHandler.postDelayed(new Runnable() {
 
@@ -7538,9 +7538,9 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	/**
 	 * Same sequence for cells 7–9; it writes bonusAnimation7 to bonusAnimation9, the slots
-	 * playScarabBonusA also writes.
+	 * startColumn3ScarabBonus also writes.
 	 */
-	public void playMumiyaBonusC() {
+	public void startColumn3MummyBonus() {
 		final Handler animHandler = new Handler();
 		animHandler.postDelayed(new Runnable() {
 
@@ -7581,9 +7581,9 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	/**
 	 * Same sequence for cells 10–12; it shares bonusAnimation10 to bonusAnimation12 with
-	 * playScarabBonusB.
+	 * startColumn4ScarabBonus.
 	 */
-	public void playMumiyaBonusD() {
+	public void startColumn4MummyBonus() {
 		final Handler animHandler = new Handler();
 		animHandler.postDelayed(new Runnable() {
 
@@ -7624,9 +7624,9 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	/**
 	 * Same sequence for cells 13–15, the last group; it shares bonusAnimation13 to
-	 * bonusAnimation15 with playScarabBonusC.
+	 * bonusAnimation15 with startColumn5ScarabBonus.
 	 */
-	public void playMumiyaBonusE() {
+	public void startColumn5MummyBonus() {
 		final Handler animHandler = new Handler();
 		animHandler.postDelayed(new Runnable() {
 
@@ -7671,7 +7671,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * appears at 200, 400 and 600 ms, and at 800 ms all three cells switch to anim_bonus_skarabej
 	 * and start it.
 	 */
-	public void playScarabBonusA() {
+	public void startColumn3ScarabBonus() {
 		final Handler animHandler = new Handler();
 		animHandler.postDelayed(new Runnable() {
 
@@ -7716,7 +7716,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * Same scarab sequence for cells 10–12, called from checkScarabIcons when a cell in 10–12
 	 * matches, once per matching cell.
 	 */
-	public void playScarabBonusB() {
+	public void startColumn4ScarabBonus() {
 		final Handler animHandler = new Handler();
 		animHandler.postDelayed(new Runnable() {
 
@@ -7759,7 +7759,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * Same scarab sequence for cells 13–15, the last group, called from checkScarabIcons once for
 	 * each matching cell in 13–15.
 	 */
-	public void playScarabBonusC() {
+	public void startColumn5ScarabBonus() {
 		final Handler animHandler = new Handler();
 		animHandler.postDelayed(new Runnable() {
 
@@ -7803,11 +7803,11 @@ public class Game extends Activity implements View.OnClickListener
 
 	/*
 	 * Reacts to what a fifteen-cell grid of ImageViews shows by reading each cell view's id and
-	 * comparing it with a fixed set of drawable resource ids. checkWolfMatches runs a bonus routine
+	 * comparing it with a fixed set of drawable resource ids. checkMummyIcons runs a bonus routine
 	 * for every cell equal to iconMummy, choosing the routine by the cell's group of three, then calls
 	 * playDelayedBonusSounds once. paintCellBackgrounds gives each cell a background drawable chosen
 	 * by which icon id it matches, then pauses bonusPlayer. The awardBonusTier methods each turn the
-	 * shared bonusTier count into an amount passed to complW. Nothing here assigns the cell views or
+	 * shared bonusTier count into an amount passed to addWin. Nothing here assigns the cell views or
 	 * bonusPlayer, so they must be set before any of these methods run.
 	 */
 	/**
@@ -7820,7 +7820,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * branches in the methods below.
 	 */
 	/**
-	 * Cached ids of the fifteen cell views; both checkWolfMatches and paintCellBackgrounds
+	 * Cached ids of the fifteen cell views; both checkMummyIcons and paintCellBackgrounds
 	 * overwrite all of them first, so a value is only current until the next of those calls.
 	 */
 	/**
@@ -7832,7 +7832,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * is called or isPlaying throws a NullPointerException.
 	 */
 	/**
-	 * Fifteen grid cells; checkWolfMatches treats them as five groups of three consecutive cells
+	 * Fifteen grid cells; checkMummyIcons treats them as five groups of three consecutive cells
 	 * (1–3, 4–6, 7–9, 10–12, 13–15), while paintCellBackgrounds treats every cell alike.
 	 */
 	
@@ -7841,7 +7841,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * cell's group of three. playDelayedBonusSounds always runs afterwards, whether or not any
 	 * cell matched.
 	 */
-	public void checkWolfMatches(){
+	public void checkMummyIcons(){
 		// The ids are read fresh here instead of trusting earlier values, because the cell views
 		// may have changed since the last scan.
 		cell1Id = cellView1.getId();
@@ -7861,23 +7861,23 @@ public class Game extends Activity implements View.OnClickListener
 		cell15Id = cellView15.getId();
 
 		// There is no early exit and no de-duplication. Each matching cell calls its group's
-		// routine separately, so mummies in cells 4 and 6 call playMumiyaBonusB twice, and mummies
-		// in cells 1 and 13 call playMumiyaBonusA once and playMumiyaBonusE once.
-		if (cell1Id == iconMummy) {playMumiyaBonusA();}
-		if (cell2Id == iconMummy) {playMumiyaBonusA();}
-		if (cell3Id == iconMummy) {playMumiyaBonusA();}
-		if (cell4Id == iconMummy) {playMumiyaBonusB();}
-		if (cell5Id == iconMummy) {playMumiyaBonusB();}
-		if (cell6Id == iconMummy) {playMumiyaBonusB();}
-		if (cell7Id == iconMummy) {playMumiyaBonusC();}
-		if (cell8Id == iconMummy) {playMumiyaBonusC();}
-		if (cell9Id == iconMummy) {playMumiyaBonusC();}
-		if (cell10Id == iconMummy) {playMumiyaBonusD();}
-		if (cell11Id == iconMummy) {playMumiyaBonusD();}
-		if (cell12Id == iconMummy) {playMumiyaBonusD();}
-		if (cell13Id == iconMummy) {playMumiyaBonusE();}
-		if (cell14Id == iconMummy) {playMumiyaBonusE();}
-		if (cell15Id == iconMummy) {playMumiyaBonusE();}
+		// routine separately, so mummies in cells 4 and 6 call startColumn2MummyBonus twice, and mummies
+		// in cells 1 and 13 call startColumn1MummyBonus once and startColumn5MummyBonus once.
+		if (cell1Id == iconMummy) {startColumn1MummyBonus();}
+		if (cell2Id == iconMummy) {startColumn1MummyBonus();}
+		if (cell3Id == iconMummy) {startColumn1MummyBonus();}
+		if (cell4Id == iconMummy) {startColumn2MummyBonus();}
+		if (cell5Id == iconMummy) {startColumn2MummyBonus();}
+		if (cell6Id == iconMummy) {startColumn2MummyBonus();}
+		if (cell7Id == iconMummy) {startColumn3MummyBonus();}
+		if (cell8Id == iconMummy) {startColumn3MummyBonus();}
+		if (cell9Id == iconMummy) {startColumn3MummyBonus();}
+		if (cell10Id == iconMummy) {startColumn4MummyBonus();}
+		if (cell11Id == iconMummy) {startColumn4MummyBonus();}
+		if (cell12Id == iconMummy) {startColumn4MummyBonus();}
+		if (cell13Id == iconMummy) {startColumn5MummyBonus();}
+		if (cell14Id == iconMummy) {startColumn5MummyBonus();}
+		if (cell15Id == iconMummy) {startColumn5MummyBonus();}
 		
 		// Runs after every per-cell routine has been called, so any bonus routines fired above
 		// come before this call in time.
@@ -7890,7 +7890,7 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	public void paintCellBackgrounds(){
 		
-		// Same refresh as in checkWolfMatches; the two methods keep no shared snapshot, so each
+		// Same refresh as in checkMummyIcons; the two methods keep no shared snapshot, so each
 		// rereads the views before comparing.
 		cell1Id = cellView1.getId();
 		cell2Id = cellView2.getId();
@@ -8048,7 +8048,7 @@ public class Game extends Activity implements View.OnClickListener
 		if (cell15Id == iconTen) {cellView15.setBackgroundResource(R.drawable.black_vishnya);}
 		
 		// iconMummy cells get black_volk here, which is separate from the routines
-		// checkWolfMatches runs for the same cells.
+		// checkMummyIcons runs for the same cells.
 		if (cell1Id == iconMummy) {cellView1.setBackgroundResource(R.drawable.black_volk);}
 		if (cell2Id == iconMummy) {cellView2.setBackgroundResource(R.drawable.black_volk);}
 		if (cell3Id == iconMummy) {cellView3.setBackgroundResource(R.drawable.black_volk);}
@@ -8095,101 +8095,101 @@ public class Game extends Activity implements View.OnClickListener
 		/**
 		 * Pays out on bonusTier from 2 to 5, scaling steeply: 2 adds 10, 3 adds 100, 4 adds 1000,
 		 * 5 adds 5000. Only one branch can match because bonusTier has a single value, so each
-		 * call adds at most one amount; for example, bonusTier 4 calls complW(1000) once, and
+		 * call adds at most one amount; for example, bonusTier 4 calls addWin(1000) once, and
 		 * bonusTier 1 adds nothing.
 		 */
-		public void awardBonusTier1(){
-			if(bonusTier == 2){complW(10);}
-			if(bonusTier == 3){complW(100);}
-			if(bonusTier == 4){complW(1000);}
-			if(bonusTier == 5){complW(5000);}
+		public void payManWin(){
+			if(bonusTier == 2){addWin(10);}
+			if(bonusTier == 3){addWin(100);}
+			if(bonusTier == 4){addWin(1000);}
+			if(bonusTier == 5){addWin(5000);}
 		}
 		/**
-		 * Starts at bonusTier 3, unlike awardBonusTier1: a tier of 2 adds nothing here. Example:
-		 * bonusTier 5 calls complW(150) once.
+		 * Starts at bonusTier 3, unlike payManWin: a tier of 2 adds nothing here. Example:
+		 * bonusTier 5 calls addWin(150) once.
 		 */
-		public void awardBonusTier2(){
-			if(bonusTier == 3){complW(5);}
-			if(bonusTier == 4){complW(40);}
-			if(bonusTier == 5){complW(150);}
+		public void payAceWin(){
+			if(bonusTier == 3){addWin(5);}
+			if(bonusTier == 4){addWin(40);}
+			if(bonusTier == 5){addWin(150);}
 		}
 		/**
-		 * Same table as awardBonusTier4 and awardBonusTier5 (3 adds 5, 4 adds 25, 5 adds 100), so
+		 * Same table as payTenWin and payQueenWin (3 adds 5, 4 adds 25, 5 adds 100), so
 		 * a payout change meant for all three must be made in each method.
 		 */
-		public void awardBonusTier3(){
-			if(bonusTier == 3){complW(5);}
-			if(bonusTier == 4){complW(25);}
-			if(bonusTier == 5){complW(100);}
+		public void payJackWin(){
+			if(bonusTier == 3){addWin(5);}
+			if(bonusTier == 4){addWin(25);}
+			if(bonusTier == 5){addWin(100);}
 		}
 		/**
-		 * Identical to awardBonusTier3; with bonusTier 4, for example, it calls complW(25).
+		 * Identical to payJackWin; with bonusTier 4, for example, it calls addWin(25).
 		 */
-		public void awardBonusTier4(){
-			if(bonusTier == 3){complW(5);}
-			if(bonusTier == 4){complW(25);}
-			if(bonusTier == 5){complW(100);}
+		public void payTenWin(){
+			if(bonusTier == 3){addWin(5);}
+			if(bonusTier == 4){addWin(25);}
+			if(bonusTier == 5){addWin(100);}
 		}
 		/**
 		 * Third copy of the 5/25/100 table; bonusTier values of 2 or lower, or above 5, fall
-		 * through without calling complW.
+		 * through without calling addWin.
 		 */
-		public void awardBonusTier5(){
-			if(bonusTier == 3){complW(5);}
-			if(bonusTier == 4){complW(25);}
-			if(bonusTier == 5){complW(100);}
+		public void payQueenWin(){
+			if(bonusTier == 3){addWin(5);}
+			if(bonusTier == 4){addWin(25);}
+			if(bonusTier == 5){addWin(100);}
 		}
 		/**
-		 * Like awardBonusTier1, it pays from bonusTier 2 upward, but with smaller amounts: 2 adds
+		 * Like payManWin, it pays from bonusTier 2 upward, but with smaller amounts: 2 adds
 		 * 5, 3 adds 30, 4 adds 100, 5 adds 750.
 		 */
-		public void awardBonusTier6(){
-			if(bonusTier == 2){complW(5);}
-			if(bonusTier == 3){complW(30);}
-			if(bonusTier == 4){complW(100);}
-			if(bonusTier == 5){complW(750);}
+		public void payBirdWin(){
+			if(bonusTier == 2){addWin(5);}
+			if(bonusTier == 3){addWin(30);}
+			if(bonusTier == 4){addWin(100);}
+			if(bonusTier == 5){addWin(750);}
 		}
 		/**
-		 * Same table as awardBonusTier6, so with bonusTier 5 either method calls complW(750) once;
+		 * Same table as payBirdWin, so with bonusTier 5 either method calls addWin(750) once;
 		 * edit both together to keep them matching.
 		 */
-		public void awardBonusTier7(){
-			if(bonusTier == 2){complW(5);}
-			if(bonusTier == 3){complW(30);}
-			if(bonusTier == 4){complW(100);}
-			if(bonusTier == 5){complW(750);}
+		public void payScarabWin(){
+			if(bonusTier == 2){addWin(5);}
+			if(bonusTier == 3){addWin(30);}
+			if(bonusTier == 4){addWin(100);}
+			if(bonusTier == 5){addWin(750);}
 		}
 
 	/*
 	 * Turns a bonus type and tier into a win amount, and starts frame animations on fifteen symbol
-	 * cells. dispatchWinCombination reads bonusType and calls one award method for each value. Two of
-	 * those methods, awardBonusSmall and awardBonusLarge, read bonusTier and pass a fixed amount to
-	 * complW, so both fields must be set before dispatch. Each startReelN reads its cell view's id and
+	 * cells. payBonusSymbol reads bonusType and calls one award method for each value. Two of
+	 * those methods, payKingWin and payMummyWin, read bonusTier and pass a fixed amount to
+	 * addWin, so both fields must be set before dispatch. Each startReelN reads its cell view's id and
 	 * matches it against the symbol resource id fields. On a match it swaps in the paired animation
 	 * resource, then starts the cell's AnimationDrawable and keeps it in cellAnimN.
 	 */
 	// This file shows part of the Game activity: the bonus award logic, the bonus
 	// dispatch, and the per-cell animation starters. Members used here
 	// but declared in other parts:
-	//   public void complW(int roll)
-	//   public void awardBonusTier1()
-	//   public void awardBonusTier2()
-	//   public void awardBonusTier3()
-	//   public void awardBonusTier4()
-	//   public void awardBonusTier5()
-	//   public void awardBonusTier6()
-	//   public void awardBonusTier7()
+	//   public void addWin(int roll)
+	//   public void payManWin()
+	//   public void payAceWin()
+	//   public void payJackWin()
+	//   public void payTenWin()
+	//   public void payQueenWin()
+	//   public void payBirdWin()
+	//   public void payScarabWin()
 	/**
 	 * Drawable resource ids for the ten symbols. The startReel methods compare a cell view's id
 	 * with these values. Resource ids are distinct, so at most one comparison in a starter can
 	 * match.
 	 */
 	/**
-	 * Selects the payout row in awardBonusSmall and awardBonusLarge. A tier that neither table
+	 * Selects the payout row in payKingWin and payMummyWin. A tier that neither table
 	 * tests pays nothing.
 	 */
 	/**
-	 * Selects the award method that dispatchWinCombination calls. Values 1 through 9 are handled;
+	 * Selects the award method that payBonusSymbol calls. Values 1 through 9 are handled;
 	 * any other value, including the default 0, makes dispatch do nothing.
 	 */
 	/**
@@ -8208,44 +8208,44 @@ public class Game extends Activity implements View.OnClickListener
 	/**
 	 * Pays a fixed amount by bonusTier: tier 3 gives 5, tier 4 gives 40 and tier 5 gives 150.
 	 * Tiers 1 and 2, and any tier above 5, match no test and add nothing. Reached through
-	 * dispatchWinCombination when bonusType is 5.
+	 * payBonusSymbol when bonusType is 5.
 	 */
-	public void awardBonusSmall(){
-		if (bonusTier==3) complW(5);
-		if (bonusTier==4) complW(40);
-		if (bonusTier==5) complW(150);
+	public void payKingWin(){
+		if (bonusTier==3) addWin(5);
+		if (bonusTier==4) addWin(40);
+		if (bonusTier==5) addWin(150);
 	}
 		
 	/**
 	 * Larger table on the same bonusTier scale, reached when bonusType is 9: tier 2 gives 5, tier
 	 * 3 gives 40, tier 4 gives 400 and tier 5 gives 2000. It starts paying one tier lower than
-	 * awardBonusSmall and grows faster; at tier 4 it pays 400, against 40. Tier 1 and any tier
+	 * payKingWin and grows faster; at tier 4 it pays 400, against 40. Tier 1 and any tier
 	 * above 5 add nothing.
 	 */
-	public void awardBonusLarge(){
-		if (bonusTier==2) complW(5);
-		if (bonusTier==3) complW(40);
-		if (bonusTier==4) complW(400);
-		if (bonusTier==5) complW(2000);
+	public void payMummyWin(){
+		if (bonusTier==2) addWin(5);
+		if (bonusTier==3) addWin(40);
+		if (bonusTier==4) addWin(400);
+		if (bonusTier==5) addWin(2000);
 	}
 	
 	/**
 	 * Routes bonusType to an award method, and the mapping is not in tier order. Type 4 calls
-	 * awardBonusTier6, types 6 and 7 call awardBonusTier4 and awardBonusTier5, and type 8 calls
-	 * awardBonusTier7. Types 5 and 9 use the tier tables above; for example, type 9 with tier 3
-	 * reaches complW(40). Each separate if rereads bonusType, so line order matters only if a
+	 * payBirdWin, types 6 and 7 call payTenWin and payQueenWin, and type 8 calls
+	 * payScarabWin. Types 5 and 9 use the tier tables above; for example, type 9 with tier 3
+	 * reaches addWin(40). Each separate if rereads bonusType, so line order matters only if a
 	 * called method changes bonusType.
 	 */
-	public void dispatchWinCombination(){
-		if (bonusType == 1) awardBonusTier1();
-		if (bonusType == 2) awardBonusTier2();
-		if (bonusType == 3) awardBonusTier3();
-		if (bonusType == 4) awardBonusTier6();
-		if (bonusType == 5) awardBonusSmall();
-		if (bonusType == 6) awardBonusTier4();
-		if (bonusType == 7) awardBonusTier5();
-		if (bonusType == 8) awardBonusTier7();
-		if (bonusType == 9) awardBonusLarge();
+	public void payBonusSymbol(){
+		if (bonusType == 1) payManWin();
+		if (bonusType == 2) payAceWin();
+		if (bonusType == 3) payJackWin();
+		if (bonusType == 4) payBirdWin();
+		if (bonusType == 5) payKingWin();
+		if (bonusType == 6) payTenWin();
+		if (bonusType == 7) payQueenWin();
+		if (bonusType == 8) payScarabWin();
+		if (bonusType == 9) payMummyWin();
 	}
 
 	/**
@@ -8253,15 +8253,15 @@ public class Game extends Activity implements View.OnClickListener
 	 * it); bonusTier holds the line's count. A line of books pays nothing.
 	 */
 	public void payLineSymbol(int symbolId){
-		if (symbolId == manIconId) awardBonusTier1();
-		if (symbolId == aIconId) awardBonusTier2();
-		if (symbolId == jIconId) awardBonusTier3();
-		if (symbolId == iconTen) awardBonusTier4();
-		if (symbolId == iconQ) awardBonusTier5();
-		if (symbolId == birdIconId) awardBonusTier6();
-		if (symbolId == iconScarab) awardBonusTier7();
-		if (symbolId == kIconId) awardBonusSmall();
-		if (symbolId == iconMummy) awardBonusLarge();
+		if (symbolId == manIconId) payManWin();
+		if (symbolId == aIconId) payAceWin();
+		if (symbolId == jIconId) payJackWin();
+		if (symbolId == iconTen) payTenWin();
+		if (symbolId == iconQ) payQueenWin();
+		if (symbolId == birdIconId) payBirdWin();
+		if (symbolId == iconScarab) payScarabWin();
+		if (symbolId == kIconId) payKingWin();
+		if (symbolId == iconMummy) payMummyWin();
 	}
 
 	/**
@@ -8286,7 +8286,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * distinct ids, so at most one fires. That is why this starter testing mummy before scarab,
 	 * unlike the others, changes nothing. If nothing matches, the view keeps its current drawable.
 	 */
-	public void startReel1(){
+	public void animateCell1(){
 		cell1Id = cellView1.getId();
 		if (manIconId == cell1Id) 	 cellView1.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell1Id) 		 cellView1.setImageResource(R.anim.anim_arbuz);
@@ -8307,11 +8307,11 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation1.start();
 	}
 	/**
-	 * Same lookup and start sequence as startReel1, applied to cellView2 and stored in cell2Id and
+	 * Same lookup and start sequence as animateCell1, applied to cellView2 and stored in cell2Id and
 	 * bonusAnimation2. Only the view and field names differ, so any change to the symbol-to-animation
 	 * pairing has to be repeated in all fifteen starters.
 	 */
-	public void startReel2(){
+	public void animateCell2(){
 		cell2Id = cellView2.getId();
 		if (manIconId==cell2Id) 	 cellView2.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell2Id) 		 cellView2.setImageResource(R.anim.anim_arbuz);
@@ -8330,10 +8330,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation2.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView3, storing the id in cell3Id and the started
+	 * Runs the animateCell1 sequence on cellView3, storing the id in cell3Id and the started
 	 * drawable in bonusAnimation3.
 	 */
-	public void startReel3(){
+	public void animateCell3(){
 		cell3Id = cellView3.getId();
 		if (manIconId==cell3Id) 	 cellView3.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell3Id) 		 cellView3.setImageResource(R.anim.anim_arbuz);
@@ -8350,10 +8350,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation3.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView4, storing the id in cell4Id and the started
+	 * Runs the animateCell1 sequence on cellView4, storing the id in cell4Id and the started
 	 * drawable in bonusAnimation4.
 	 */
-	public void startReel4(){
+	public void animateCell4(){
 		cell4Id = cellView4.getId();
 		if (manIconId==cell4Id) 	 cellView4.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell4Id) 		 cellView4.setImageResource(R.anim.anim_arbuz);
@@ -8370,10 +8370,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation4.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView5, storing the id in cell5Id and the started
+	 * Runs the animateCell1 sequence on cellView5, storing the id in cell5Id and the started
 	 * drawable in bonusAnimation5.
 	 */
-	public void startReel5(){
+	public void animateCell5(){
 		cell5Id = cellView5.getId();
 		if (manIconId==cell5Id) 	 cellView5.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell5Id) 		 cellView5.setImageResource(R.anim.anim_arbuz);
@@ -8390,10 +8390,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation5.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView6. The id goes to cell6Id and the drawable to
+	 * Runs the animateCell1 sequence on cellView6. The id goes to cell6Id and the drawable to
 	 * bonusAnimation6, and cellView6 must be non-null.
 	 */
-	public void startReel6(){
+	public void animateCell6(){
 		cell6Id = cellView6.getId();
 		if (manIconId==cell6Id) 	 cellView6.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell6Id) 		 cellView6.setImageResource(R.anim.anim_arbuz);
@@ -8410,10 +8410,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation6.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView7, storing the id in cell7Id and the started
+	 * Runs the animateCell1 sequence on cellView7, storing the id in cell7Id and the started
 	 * drawable in bonusAnimation7.
 	 */
-	public void startReel7(){
+	public void animateCell7(){
 		cell7Id = cellView7.getId();
 		if (manIconId==cell7Id) 	 cellView7.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell7Id) 		 cellView7.setImageResource(R.anim.anim_arbuz);
@@ -8430,10 +8430,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation7.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView8. The id goes to cell8Id and the drawable to
+	 * Runs the animateCell1 sequence on cellView8. The id goes to cell8Id and the drawable to
 	 * bonusAnimation8.
 	 */
-	public void startReel8(){
+	public void animateCell8(){
 		cell8Id = cellView8.getId();
 		if (manIconId==cell8Id) 	 cellView8.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell8Id) 		 cellView8.setImageResource(R.anim.anim_arbuz);
@@ -8450,10 +8450,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation8.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView9, storing the id in cell9Id and the started
+	 * Runs the animateCell1 sequence on cellView9, storing the id in cell9Id and the started
 	 * drawable in bonusAnimation9.
 	 */
-	public void startReel9(){
+	public void animateCell9(){
 		cell9Id = cellView9.getId();
 		if (manIconId==cell9Id) 	 cellView9.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell9Id) 		 cellView9.setImageResource(R.anim.anim_arbuz);
@@ -8470,10 +8470,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation9.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView10. The id goes to cell10Id and the drawable to
+	 * Runs the animateCell1 sequence on cellView10. The id goes to cell10Id and the drawable to
 	 * bonusAnimation10.
 	 */
-	public void startReel10(){
+	public void animateCell10(){
 		cell10Id = cellView10.getId();
 		if (manIconId==cell10Id) 	 cellView10.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell10Id) 		 cellView10.setImageResource(R.anim.anim_arbuz);
@@ -8490,10 +8490,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation10.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView11, storing the id in cell11Id and the started
+	 * Runs the animateCell1 sequence on cellView11, storing the id in cell11Id and the started
 	 * drawable in bonusAnimation11.
 	 */
-	public void startReel11(){
+	public void animateCell11(){
 		cell11Id = cellView11.getId();
 		if (manIconId==cell11Id) 	 cellView11.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell11Id) 		 cellView11.setImageResource(R.anim.anim_arbuz);
@@ -8510,10 +8510,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation11.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView12. The id goes to cell12Id and the drawable to
+	 * Runs the animateCell1 sequence on cellView12. The id goes to cell12Id and the drawable to
 	 * bonusAnimation12.
 	 */
-	public void startReel12(){
+	public void animateCell12(){
 		cell12Id = cellView12.getId();
 		if (manIconId==cell12Id) 	 cellView12.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell12Id) 		 cellView12.setImageResource(R.anim.anim_arbuz);
@@ -8530,10 +8530,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation12.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView13, storing the id in cell13Id and the started
+	 * Runs the animateCell1 sequence on cellView13, storing the id in cell13Id and the started
 	 * drawable in bonusAnimation13.
 	 */
-	public void startReel13(){
+	public void animateCell13(){
 		cell13Id = cellView13.getId();
 		if (manIconId==cell13Id) 	 cellView13.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell13Id) 		 cellView13.setImageResource(R.anim.anim_arbuz);
@@ -8550,10 +8550,10 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation13.start();
 	}
 	/**
-	 * Runs the startReel1 sequence on cellView14. The id goes to cell14Id and the drawable to
+	 * Runs the animateCell1 sequence on cellView14. The id goes to cell14Id and the drawable to
 	 * bonusAnimation14.
 	 */
-	public void startReel14(){
+	public void animateCell14(){
 		cell14Id = cellView14.getId();
 		if (manIconId==cell14Id) 	 cellView14.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell14Id) 		 cellView14.setImageResource(R.anim.anim_arbuz);
@@ -8570,11 +8570,11 @@ public class Game extends Activity implements View.OnClickListener
 		bonusAnimation14.start();
 	}
 	/**
-	 * Last of the fifteen starters: it runs the startReel1 sequence on cellView15 and stores the
+	 * Last of the fifteen starters: it runs the animateCell1 sequence on cellView15 and stores the
 	 * id in cell15Id. Nothing here calls the other starters, so each cell's animation starts only
 	 * when its own method is invoked.
 	 */
-	public void startReel15(){
+	public void animateCell15(){
 		cell15Id = cellView15.getId();
 		if (manIconId==cell15Id) 	 cellView15.setImageResource(R.anim.anim_seven);
 		if (aIconId==cell15Id) 		 cellView15.setImageResource(R.anim.anim_arbuz);
@@ -8642,7 +8642,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * resetGame sets this back to 0.
 	 */
 	/**
-	 * resetLineButtons gives all fifteen views line_button_0, and dimLinesPauseMusic gives them
+	 * clearCellOverlays gives all fifteen views line_button_0, and shadeCellsPauseMusic gives them
 	 * shadow_icons.
 	 */
 	/**
@@ -8663,7 +8663,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * repeats until stopped, at 0.8 volume.
 	 */
 	/**
-	 * Holds the player from the latest playBonusMusic call. resetGame and dimLinesPauseMusic use
+	 * Holds the player from the latest playBonusMusic call. resetGame and shadeCellsPauseMusic use
 	 * it directly, so one of the play methods must have run first or those calls hit a null field.
 	 */
 
@@ -8791,7 +8791,7 @@ public class Game extends Activity implements View.OnClickListener
         lineView.setBackgroundResource(R.drawable.bonus_text_after);
 
         bonusType = 0;
-        resetLineButtons();
+        clearCellOverlays();
 
         doubleWinLabel.setVisibility(View.VISIBLE);
 
@@ -8874,7 +8874,7 @@ public class Game extends Activity implements View.OnClickListener
 
     }
 
-    public void resetLineButtons() {
+    public void clearCellOverlays() {
         // Puts every line button back to its base image.
         cellView1.setImageResource(R.drawable.line_button_0);
         cellView2.setImageResource(R.drawable.line_button_0);
@@ -8894,7 +8894,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     // Shade all line buttons and pause the bonus music
-    public void dimLinesPauseMusic() {
+    public void shadeCellsPauseMusic() {
         // Shades all fifteen line buttons with the same overlay.
         cellView1.setImageResource(R.drawable.shadow_icons);
         cellView2.setImageResource(R.drawable.shadow_icons);
@@ -8923,7 +8923,7 @@ public class Game extends Activity implements View.OnClickListener
 
 	/*
 	 * Schedules the payout display after a spin as a timeline of delayed Runnable posts on one
-	 * Handler, with delayCounter as the running offset in milliseconds. queueOneLinePayoutsChain walks
+	 * Handler, with delayCounter as the running offset in milliseconds. queuePayouts walks
 	 * ten lines in fixed order, then nine symbol checks filtered by bonusType, then a book check. For
 	 * each hit it posts a group of shared runnables at the current offset and moves the offset forward
 	 * so the next group opens after it. lineCount decides which lines count and how long symbol groups
@@ -8935,7 +8935,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * order.
 	 */
 	/**
-	 * Cleared to 0 at the start of every queueOneLinePayoutsChain call; none of the scheduling
+	 * Cleared to 0 at the start of every queuePayouts call; none of the scheduling
 	 * below reads it.
 	 */
 	/**
@@ -8957,7 +8957,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * entry.
 	 */
 	/**
-	 * Offset in milliseconds from the start of queueOneLinePayoutsChain to where the next group
+	 * Offset in milliseconds from the start of queuePayouts to where the next group
 	 * lands. It is reset to 0 on entry. When the method returns it holds the total length of the
 	 * scheduled sequence, which is also the delay used for afterPayouts.
 	 */
@@ -9038,14 +9038,14 @@ public class Game extends Activity implements View.OnClickListener
      * again before that timeline finishes queues a second set of posts of the same runnable
      * objects next to the first.
      */
-    public void queueOneLinePayoutsChain() {
+    public void queuePayouts() {
         // Every offset below is measured from this call, so the counter must restart at 0. A
         // leftover value would shift the whole sequence later.
         delayCounter = 0;
         // Cleared before any scheduling; none of the posts below depend on it.
         betMode = 0;
         // every winning line gets its own 3 second slot
-        int line1Count = evaluateBookMoveRow2();
+        int line1Count = evaluateLine1();
         if (lineCount > 0 && line1Count > 0) {
             switch (line1Count) {
                 // Count 2 with delayCounter 0: payoutStart, line1TwoPath, line1TwoPrize,
@@ -9103,7 +9103,7 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int line2Count = evaluateBookMoveRow1();
+        int line2Count = evaluateLine2();
         if (lineCount > 1 && line2Count > 0) {
             switch (line2Count) {
                 case 2:
@@ -9150,7 +9150,7 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int line3Count = evaluateBookMoveRow3();
+        int line3Count = evaluateLine3();
         if (lineCount > 2 && line3Count > 0) {
             switch (line3Count) {
                 case 2:
@@ -9199,7 +9199,7 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int line4Count = evaluateBookMoveCol2();
+        int line4Count = evaluateLine4();
         // Needs lineCount of at least 4.
         if (lineCount > 3 && line4Count > 0) {
             switch (line4Count) {
@@ -9247,7 +9247,7 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int line5Count = evaluateBookMoveCol3();
+        int line5Count = evaluateLine5();
         if (lineCount > 4 && line5Count > 0) {
             switch (line5Count) {
                 case 2:
@@ -9295,7 +9295,7 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int line6Count = evaluateBookMoveCol4();
+        int line6Count = evaluateLine6();
         // Needs lineCount of at least 6.
         if (lineCount > 5 && line6Count > 0) {
             switch (line6Count) {
@@ -9343,7 +9343,7 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int line7Count = evaluateBookMoveCol5();
+        int line7Count = evaluateLine7();
         // Needs lineCount of at least 7.
         if (lineCount > 6 && line7Count > 0) {
             switch (line7Count) {
@@ -9391,7 +9391,7 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int line8Count = evaluateBookMoveCol6();
+        int line8Count = evaluateLine8();
         // Needs lineCount of at least 8.
         if (lineCount > 7 && line8Count > 0) {
             switch (line8Count) {
@@ -9440,7 +9440,7 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int line9Count = checkWinLineLeft();
+        int line9Count = evaluateLine9();
         // Needs lineCount of at least 9 and takes the SetThree effects.
         if (lineCount > 8 && line9Count > 0) {
             switch (line9Count) {
@@ -9488,7 +9488,7 @@ public class Game extends Activity implements View.OnClickListener
             delayCounter += 3000;
         }
 
-        int line10Count = checkWinLineRight();
+        int line10Count = evaluateLine10();
         // Only lineCount of 10 or more reaches this line. With all ten posting, the line phase
         // spans 0 to 30000 ms and delayCounter ends at 30000.
         if (lineCount > 9 && line10Count > 0) {
@@ -9967,9 +9967,9 @@ public class Game extends Activity implements View.OnClickListener
             }
         }
 
-        // bonusType 8 selects the scarab block, scored by evaluateScarabMove, which shows counts 2
+        // bonusType 8 selects the scarab block, scored by evaluateScarab, which shows counts 2
         // to 5.
-        int scarabCount = evaluateScarabMove();
+        int scarabCount = evaluateScarab();
         if (bonusType == 8 && scarabCount > 0) {
             switch (scarabCount) {
                 case 2:
@@ -10031,9 +10031,9 @@ public class Game extends Activity implements View.OnClickListener
             }
         }
 
-        // bonusType 9 selects the mummy block, scored by evaluateMummyMove, which shows counts 2
+        // bonusType 9 selects the mummy block, scored by evaluateMummy, which shows counts 2
         // to 5.
-        int mummyCount = evaluateMummyMove();
+        int mummyCount = evaluateMummy();
         if (bonusType == 9 && mummyCount > 0) {
             switch (mummyCount) {
                 case 2:
@@ -10097,7 +10097,7 @@ public class Game extends Activity implements View.OnClickListener
 
         // The book check runs whatever lineCount and bonusType hold, so it can post even when no
         // line is active. Its result is stored in bookCount.
-        int bookCount = evaluateBookMove();
+        int bookCount = evaluateBooks();
         // Any positive result enters the block. A result of 1 or 2 matches no case but still adds
         // the 7200 or 12000 ms gap below.
         if (bookCount > 0) {
@@ -12063,15 +12063,15 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	/**
 	 * Wildcard for the line evaluators: a book cell matches whatever icon the path has, and
-	 * leading books take on the icon of the first non-book cell. evaluateBookMove instead counts
+	 * leading books take on the icon of the first non-book cell. evaluateBooks instead counts
 	 * the groups that hold it.
 	 */
 	/**
-	 * Counted per group by evaluateScarabMove; in the line evaluators it is an ordinary icon.
+	 * Counted per group by evaluateScarab; in the line evaluators it is an ordinary icon.
 	 */
 
 	// counts the groups of three cells that show the icon
-	public int evaluateScarabMove(){
+	public int evaluateScarab(){
 	    
 		
 		 // Reload every cell, since a line evaluator may have left a resolved icon ID in cell1Id,
@@ -12238,10 +12238,10 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 /**
- * Same tiered group count as evaluateScarabMove, applied to iconMummy. Position inside a group
+ * Same tiered group count as evaluateScarab, applied to iconMummy. Position inside a group
  * does not matter: mummy in cells 3 and 4 (groups 1 and 2) returns 2, and so would cells 1 and 6.
  */
-public int evaluateMummyMove(){
+public int evaluateMummy(){
 		
 		
 		 // Fresh IDs for all fifteen cells, for the same reason as in the scarab count.
@@ -12410,7 +12410,7 @@ public int evaluateMummyMove(){
  * Tiered group count for bookIconId with only the 5, 4 and 3 tiers. There is no two-group branch,
  * so books in exactly two groups score 0 here, unlike the scarab and mummy counts.
  */
-public int evaluateBookMove(){
+public int evaluateBooks(){
 	
 
 	
@@ -12504,7 +12504,7 @@ public int evaluateBookMove(){
 }
 
 // length of the matching line from its first cell, the book standing in for any icon
-public int evaluateBookMoveRow2(){
+public int evaluateLine1(){
 	
 	// The path here is the second cell of every group: 2, 5, 8, 11, 14. Only these five fields are
 	// reloaded.
@@ -12571,7 +12571,7 @@ public int evaluateBookMoveRow2(){
 	return 0;
 }
 
-public int evaluateBookMoveRow1(){
+public int evaluateLine2(){
 	
 	
 	// The path here is the first cell of every group: 1, 4, 7, 10, 13. Only these five fields are
@@ -12582,7 +12582,7 @@ public int evaluateBookMoveRow1(){
 	cell10Id = cellView10.getId();
 	cell13Id = cellView13.getId();
 	
-	// Leading books resolve to the first non-book cell, as in evaluateBookMoveRow2. Example: a
+	// Leading books resolve to the first non-book cell, as in evaluateLine1. Example: a
 	// book at 1 and birdIconId at 4 set cell1Id to birdIconId, and cell 4 then matches itself.
 	if(bookIconId == cell1Id){
 		if(bookIconId == cell4Id){
@@ -12628,7 +12628,7 @@ public int evaluateBookMoveRow1(){
 	return 0;
 }
 
-public int evaluateBookMoveRow3(){
+public int evaluateLine3(){
 	
 	// The path here is the third cell of every group: 3, 6, 9, 12, 15.
 	cell3Id = cellView3.getId();
@@ -12678,7 +12678,7 @@ public int evaluateBookMoveRow3(){
 	return 0;
 }
 
-public int evaluateBookMoveCol2(){
+public int evaluateLine4(){
 	
 	// Path 1, 5, 9, 11, 13: the first, second and third cell of groups 1 to 3, then the second and
 	// first cell of groups 4 and 5.
@@ -12731,7 +12731,7 @@ public int evaluateBookMoveCol2(){
 	return 0;
 }
 
-public int evaluateBookMoveCol3(){
+public int evaluateLine5(){
 	
 	// Path 3, 5, 7, 11, 15: the third, second and first cell of groups 1 to 3, then the second and
 	// third cell of groups 4 and 5.
@@ -12784,7 +12784,7 @@ public int evaluateBookMoveCol3(){
 	return 0;
 }
 
-public int evaluateBookMoveCol4(){
+public int evaluateLine6(){
 	
 	// Path 2, 4, 7, 10, 14: the second cell of group 1, the first cell of groups 2 to 4, and the
 	// second cell of group 5.
@@ -12837,7 +12837,7 @@ public int evaluateBookMoveCol4(){
 	return 0;
 }
 
-public int evaluateBookMoveCol5(){
+public int evaluateLine7(){
 	
 	// Path 2, 6, 9, 12, 14: the second cell of group 1, the third cell of groups 2 to 4, and the
 	// second cell of group 5.
@@ -12888,7 +12888,7 @@ public int evaluateBookMoveCol5(){
 	return 0;
 }
 
-public int evaluateBookMoveCol6(){
+public int evaluateLine8(){
 	
 	// Path 1, 4, 8, 12, 15: the first cell of groups 1 and 2, the second cell of group 3, and the
 	// third cell of groups 4 and 5.
@@ -12942,11 +12942,11 @@ public int evaluateBookMoveCol6(){
 
 	/*
 	 * Runs the slot-machine screen's line checks and its switch between the normal board and the bonus
-	 * board. checkWinLineLeft and checkWinLineRight each read five cell views, compare their ids
+	 * board. evaluateLine9 and evaluateLine10 each read five cell views, compare their ids
 	 * against the symbol drawable ids held in fields, and return a match length of 0, 2, 3, 4 or 5.
 	 * showGameBoard and showBonusBoard swap skins, fade panels and flip two ViewSwitchers in opposite
 	 * directions, so they are meant to be called alternately. runBonusPanelAnimation and
-	 * runBonusIconAnimation queue timed Handler callbacks on the calling thread. The last icon
+	 * playBonusSequenceMan queue timed Handler callbacks on the calling thread. The last icon
 	 * callback sets the bonus state, changes manIconId and calls showBonusBoard.
 	 */
 	/**
@@ -12959,11 +12959,11 @@ public int evaluateBookMoveCol6(){
 	 * never counted twice when the bonus board opens.
 	 */
 	/**
-	 * Starts at 0 and is set to 10 only in the final step of runBonusIconAnimation, just after
+	 * Starts at 0 and is set to 10 only in the final step of playBonusSequenceMan, just after
 	 * showBonusBoard has run.
 	 */
 	/**
-	 * Set to 1 in the 3200 ms step of runBonusIconAnimation, the step that lands on the man icon.
+	 * Set to 1 in the 3200 ms step of playBonusSequenceMan, the step that lands on the man icon.
 	 * No other value is assigned in this class.
 	 */
 	/**
@@ -12971,7 +12971,7 @@ public int evaluateBookMoveCol6(){
 	 * showPrevious when returning to the game board.
 	 */
 	/**
-	 * Not final. runBonusIconAnimation replaces it with the blurred man drawable, and both win
+	 * Not final. playBonusSequenceMan replaces it with the blurred man drawable, and both win
 	 * checks compare against this field, so after the bonus starts they test for the new id.
 	 */
 	/**
@@ -12984,7 +12984,7 @@ public int evaluateBookMoveCol6(){
      * match: 5, 4 or 3, or 2 for the symbol group handled below, else 0. It writes the shared
      * cell*Id fields as side effects.
      */
-    public int checkWinLineLeft() {
+    public int evaluateLine9() {
         int runLength = 0;
         // Ids are read fresh on every call, so the result depends only on the views' current ids
         // and the symbol fields, not on any earlier call.
@@ -13066,10 +13066,10 @@ public int evaluateBookMoveCol6(){
     }
 
     /**
-     * Same scoring as checkWinLineLeft, but on cells 3, 5, 8, 11 and 13. The two lines share cells
+     * Same scoring as evaluateLine9, but on cells 3, 5, 8, 11 and 13. The two lines share cells
      * 3, 8 and 13, and both write into the same cell*Id fields.
      */
-    public int checkWinLineRight() {
+    public int evaluateLine10() {
         int runLength = 0;
         cell3Id = cellView3.getId();
         cell5Id = cellView5.getId();
@@ -13357,11 +13357,11 @@ public int evaluateBookMoveCol6(){
                 bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_21);
             }
         }, 0x05AA);
-        // At 1500 ms, frame 22 is shown and dealRandomPair is called in the same callback.
+        // At 1500 ms, frame 22 is shown and playRandomBonusSequence is called in the same callback.
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_22);
-                dealRandomPair();
+                playRandomBonusSequence();
             }
         }, 0x05DC);
         handler.postDelayed(new Runnable() {
@@ -13409,7 +13409,7 @@ public int evaluateBookMoveCol6(){
      * on each step. It ends on the man icon and switches to the bonus board at 3400 ms. The
      * Handler is local, so the queued steps cannot be cancelled from elsewhere.
      */
-    public void runBonusIconAnimation(){
+    public void playBonusSequenceMan(){
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
@@ -13566,7 +13566,7 @@ public int evaluateBookMoveCol6(){
      * interleaves with the first, because the handler is local and nothing here removes its
      * callbacks.
      */
-    public void playBonusSequenceA() {
+    public void playBonusSequenceAce() {
         // new Handler() binds to the calling thread's Looper, so every Runnable runs on that
         // thread. Calling from the main thread keeps the view and sound calls on the UI thread.
         // Calling from a thread without a Looper makes this constructor throw.
@@ -13705,7 +13705,7 @@ public int evaluateBookMoveCol6(){
      * last frame is the J image, bonusType becomes 3 at 3200 ms, and the reveal uses the text_j_10
      * title.
      */
-    public void playBonusSequenceJ() {
+    public void playBonusSequenceJack() {
         final android.os.Handler handler = new Handler();
         // post a runnable to the handler delayed by some time
         handler.postDelayed(new Runnable() {
@@ -13955,7 +13955,7 @@ public int evaluateBookMoveCol6(){
      * frames. bonusType becomes 5 at 3200 ms. The reveal reuses the text_a_k title that the A
      * reveal also shows.
      */
-    public void playBonusSequenceK() {
+    public void playBonusSequenceKing() {
         final android.os.Handler handler = new Handler();
         // post a runnable to the handler delayed by some time
         handler.postDelayed(new Runnable() {
@@ -14104,8 +14104,8 @@ public int evaluateBookMoveCol6(){
 	 * run and before updateCredit, so within that task only updateCredit sees the new value.
 	 */
 	/**
-	 * Holds 6 after playTenBonus, 7 after playQueenBonus, 8 after playSkarabeyBonus and 9 after
-	 * playMumiyaBonus. It is written in the 3200 ms frame. From then until 3400 ms it already
+	 * Holds 6 after playBonusSequenceTen, 7 after playBonusSequenceQueen, 8 after playBonusSequenceScarab and 9 after
+	 * playBonusSequenceMummy. It is written in the 3200 ms frame. From then until 3400 ms it already
 	 * holds the new code while the icon fields and bonusCount still hold their old values.
 	 */
 	/**
@@ -14140,7 +14140,7 @@ public int evaluateBookMoveCol6(){
      * bonusType, bonusCount and the icon fields are still unchanged. A second call before 3400 ms
      * queues a second full set, and the two sets run interleaved at their own offsets.
      */
-    public void playTenBonus()
+    public void playBonusSequenceTen()
 	{
 		// new Handler() binds to the Looper of the calling thread. The method must therefore be
 		// called from a thread that has one, normally the UI thread, and the tasks then run on
@@ -14281,11 +14281,11 @@ public int evaluateBookMoveCol6(){
 	}
 
 	/**
-	 * Same timing as playTenBonus: fourteen frames from 600 to 3200 ms, then a close at 3400 ms.
+	 * Same timing as playBonusSequenceTen: fourteen frames from 600 to 3200 ms, then a close at 3400 ms.
 	 * The frame order differs from the third frame on, the code is 7, and the closing task uses
 	 * the q drawables.
 	 */
-	public void playQueenBonus()
+	public void playBonusSequenceQueen()
 	{
 		Handler animHandler = new Handler();
 		animHandler.postDelayed(new Runnable() {
@@ -14403,7 +14403,7 @@ public int evaluateBookMoveCol6(){
                 cardImage7.setBackgroundResource(R.drawable.anim_bonus_q_blurring);
                 cardImage13.setBackgroundResource(R.drawable.anim_bonus_q_blurring);
 
-                // Here iconQ is set after the backgrounds, while playTenBonus sets iconTen before
+                // Here iconQ is set after the backgrounds, while playBonusSequenceTen sets iconTen before
                 // them. Both orders sit inside a single task, so nothing outside the task can
                 // observe the difference.
                 iconQ = R.drawable.anim_bonus_q_blurring;
@@ -14422,7 +14422,7 @@ public int evaluateBookMoveCol6(){
 	 * bonuses, its closing task changes no view backgrounds; it only updates the title, the icon
 	 * and iconScarab.
 	 */
-	public void playSkarabeyBonus()
+	public void playBonusSequenceScarab()
 	{
 		Handler animHandler = new Handler();
 		animHandler.postDelayed(new Runnable() {
@@ -14549,7 +14549,7 @@ public int evaluateBookMoveCol6(){
      * Same timing, with code 9. The first frame is a_1 rather than ten_1, which all three other
      * sequences start with. Like the scarab bonus, it changes no backgrounds.
      */
-    public void playMumiyaBonus()
+    public void playBonusSequenceMummy()
     {
         Handler animHandler = new Handler();
         animHandler.postDelayed(new Runnable() {
@@ -14678,7 +14678,7 @@ public int evaluateBookMoveCol6(){
 	 * cell and fills the other two as usual. Every cell gets the same drawable resource id as both its
 	 * background and its view id. The first-row fills read those ids back through the shared cell1Id
 	 * to cell3Id fields to catch and redraw repeats, so cells must be filled left to right.
-	 * chooseRandomCard stores its pick in cardSuit and doubleChoice, and dealRandomPair starts one of
+	 * chooseRandomCard stores its pick in cardSuit and doubleChoice, and playRandomBonusSequence starts one of
 	 * several bonus routines.
 	 */
 	/**
@@ -14697,18 +14697,18 @@ public int evaluateBookMoveCol6(){
 	 * Groups the four suit codes into two halves: 1 for codes 1 and 2, and 2 for codes 3 and 4.
 	 */
 	/**
-	 * The row methods use these cells three at a time: cellView1 to cellView3 in fillFirstRow, up
-	 * to cellView13 to cellView15 in fillFifthRow. Every fill calls setId with a drawable id, so
+	 * The row methods use these cells three at a time: cellView1 to cellView3 in fillColumn1, up
+	 * to cellView13 to cellView15 in fillColumn5. Every fill calls setId with a drawable id, so
 	 * after a fill the ids from the layout no longer identify these views.
 	 */
 	/**
-	 * Working copies of the first-row view ids. fillSecondCard and fillThirdCard refresh them just
+	 * Working copies of the first-row view ids. fillCell2 and fillCell3 refresh them just
 	 * before each comparison. They are shared fields, so a nested redraw overwrites them for its
 	 * caller as well.
 	 */
 	/**
 	 * Each of these drawable ids serves as both a cell's background and its view id.
-	 * fillFirstCard, fillSecondCard, fillThirdCard and fillFourthCard never choose manIconId or
+	 * fillCell1, fillCell2, fillCell3 and fillCell4 never choose manIconId or
 	 * bookIconId. Those two reach the grid through the special cases in the row methods.
 	 */
 
@@ -14754,32 +14754,32 @@ public int evaluateBookMoveCol6(){
 	 * Starts one bonus routine chosen at random. A routine listed under two case values is twice
 	 * as likely as one listed under a single value.
 	 */
-	public void dealRandomPair() {
+	public void playRandomBonusSequence() {
 
         double roll = Math.random();
-        // The product lies in [0, 16), so the cast yields 0 to 15. playBonusSequenceK owns three
-        // of these values (3 in 16); runBonusIconAnimation, playBonusSequenceA, playBonusSequenceBird,
-        // playTenBonus and playSkarabeyBonus each own two (2 in 16). playBonusSequenceJ,
-        // playMumiyaBonus and playQueenBonus own one each (1 in 16). Example: 0.6 gives 9.6, which
-        // selects case 9 and runBonusIconAnimation.
+        // The product lies in [0, 16), so the cast yields 0 to 15. playBonusSequenceKing owns three
+        // of these values (3 in 16); playBonusSequenceMan, playBonusSequenceAce, playBonusSequenceBird,
+        // playBonusSequenceTen and playBonusSequenceScarab each own two (2 in 16). playBonusSequenceJack,
+        // playBonusSequenceMummy and playBonusSequenceQueen own one each (1 in 16). Example: 0.6 gives 9.6, which
+        // selects case 9 and playBonusSequenceMan.
         roll *= 16;
 
         switch ((int) roll) {
 
             case 0: {
-                playBonusSequenceK();
+                playBonusSequenceKing();
                 break;
             }
             case 1: {
-                runBonusIconAnimation();
+                playBonusSequenceMan();
                 break;
             }
             case 2: {
-                playBonusSequenceA();
+                playBonusSequenceAce();
                 break;
             }
             case 3: {
-                playBonusSequenceJ();
+                playBonusSequenceJack();
                 break;
             }
             case 4: {
@@ -14787,37 +14787,37 @@ public int evaluateBookMoveCol6(){
                 break;
             }
             case 5: {
-                playTenBonus();
+                playBonusSequenceTen();
                 break;
             }
-            // Cases 6 and 8 both call playSkarabeyBonus. Removing either one would halve its
+            // Cases 6 and 8 both call playBonusSequenceScarab. Removing either one would halve its
             // weight and leave that value without a routine.
             case 6: {
-                playSkarabeyBonus();
+                playBonusSequenceScarab();
                 break;
             }
             case 7: {
-                playMumiyaBonus();
+                playBonusSequenceMummy();
                 break;
             }
             case 8: {
-                playSkarabeyBonus();
+                playBonusSequenceScarab();
                 break;
             }
             case 9: {
-                runBonusIconAnimation();
+                playBonusSequenceMan();
                 break;
             }
             case 10: {
-                playBonusSequenceK();
+                playBonusSequenceKing();
                 break;
             }
             case 11: {
-                playBonusSequenceA();
+                playBonusSequenceAce();
                 break;
             }
             case 12: {
-                playTenBonus();
+                playBonusSequenceTen();
                 break;
             }
             case 13: {
@@ -14825,11 +14825,11 @@ public int evaluateBookMoveCol6(){
                 break;
             }
             case 14: {
-                playBonusSequenceK();
+                playBonusSequenceKing();
                 break;
             }
             case 15: {
-                playQueenBonus();
+                playBonusSequenceQueen();
                 break;
             }
         }
@@ -14838,11 +14838,11 @@ public int evaluateBookMoveCol6(){
 
     /**
      * Fills cellView1 to cellView3 for one spin. The index runs from 0 to 30. Twenty-six of the 31
-     * values fill all three cells through fillFirstCard, fillSecondCard and fillThirdCard. The
+     * values fill all three cells through fillCell1, fillCell2 and fillCell3. The
      * other five put the book or man icon into one cell and fill the remaining cells the usual
      * way.
      */
-    public void fillFirstRow(){
+    public void fillColumn1(){
         double roll = Math.random();
         // Example: 0.2 gives 6.2, which selects case 6, so cellView3 shows the book instead of a
         // drawn symbol. Each special case here has 1 chance in 31.
@@ -14851,179 +14851,179 @@ public int evaluateBookMoveCol6(){
         switch ((int) roll){
 
             case 0:
-                // The call order matters. fillSecondCard compares against cellView1's id, and
-                // fillThirdCard compares against cells 1 and 2. Calling them out of order would
+                // The call order matters. fillCell2 compares against cellView1's id, and
+                // fillCell3 compares against cells 1 and 2. Calling them out of order would
                 // compare against ids left over from the previous spin.
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 1:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 2:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 3:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 4:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 5:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 6:
-                fillFirstCard();
-                fillSecondCard();
-                // The book is set after fillSecondCard, which looks only at cells 1 and 2, so cell
+                fillCell1();
+                fillCell2();
+                // The book is set after fillCell2, which looks only at cells 1 and 2, so cell
                 // 3 needs no repeat check. The per-cell methods here never draw the book, so it
                 // cannot match cells 1 or 2.
                 cellView3.setBackgroundResource(bookIconId);
                 cellView3.setId(bookIconId);
                 break;
             case 7:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 8:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 9:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 10:
-                // With the book id in cell 1, the checks in fillSecondCard and fillThirdCard
+                // With the book id in cell 1, the checks in fillCell2 and fillCell3
                 // cannot fire against cell 1, because neither method draws the book.
                 cellView1.setBackgroundResource(bookIconId);
                 cellView1.setId(bookIconId);
-                fillSecondCard();
-                fillThirdCard();
+                fillCell2();
+                fillCell3();
                 break;
             case 11:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 12:
-                fillFirstCard();
-                // Cell 2 is set before fillThirdCard runs, so that method's repeat check sees the
+                fillCell1();
+                // Cell 2 is set before fillCell3 runs, so that method's repeat check sees the
                 // book id rather than cell 2's id from the last spin.
                 cellView2.setBackgroundResource(bookIconId);
                 cellView2.setId(bookIconId);
-                fillThirdCard();
+                fillCell3();
                 break;
             case 13:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 14:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 15:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 16:
-                fillFirstCard();
-                // The man-icon version of case 12. It also has 1 chance in 31, and fillThirdCard
+                fillCell1();
+                // The man-icon version of case 12. It also has 1 chance in 31, and fillCell3
                 // still compares against it.
                 cellView2.setBackgroundResource(manIconId);
                 cellView2.setId(manIconId);
-                fillThirdCard();
+                fillCell3();
                 break;
             case 17:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 18:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 19:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 20:
                 // The man-icon version of case 10. Cell 1 is set before the other two calls, so
                 // their checks see the new id.
                 cellView1.setBackgroundResource(manIconId);
                 cellView1.setId(manIconId);
-                fillSecondCard();
-                fillThirdCard();
+                fillCell2();
+                fillCell3();
                 break;
             case 21:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 22:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 23:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 24:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 25:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 26:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 27:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 28:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             case 29:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
                 break;
             // The last index. The product stays below 31, so every value has a case.
             case 30:
-                fillFirstCard();
-                fillSecondCard();
-                fillThirdCard();
+                fillCell1();
+                fillCell2();
+                fillCell3();
 
 
         }
@@ -15034,10 +15034,10 @@ public int evaluateBookMoveCol6(){
     }
     /**
      * Fills cellView4 to cellView6 using an index from 0 to 19. Fourteen of the 20 values call
-     * fillFourthCard, fillCard2 and fillCard3. The values 2, 4, 6, 9, 14 and 18 each put the man
+     * fillCell4, fillCell5 and fillCell6. The values 2, 4, 6, 9, 14 and 18 each put the man
      * or book icon into one cell in place of the call for that position, with 1 chance in 20 each.
      */
-    public void fillSecondRow(){
+    public void fillColumn2(){
         double roll = Math.random();
         // Example: 0.72 gives 14.4, which selects case 14, so cellView5 shows the man while cells
         // 4 and 6 are drawn.
@@ -15046,115 +15046,115 @@ public int evaluateBookMoveCol6(){
         switch ((int) roll){
 
             case 0:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 1:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 2:
-                fillFourthCard();
-                fillCard2();
-                // Cell 6 is set after fillFourthCard and fillCard2, so only the third position of
+                fillCell4();
+                fillCell5();
+                // Cell 6 is set after fillCell4 and fillCell5, so only the third position of
                 // the row is replaced.
                 cellView6.setBackgroundResource(manIconId);
                 cellView6.setId(manIconId);
                 break;
             case 3:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 4:
-                // The book goes into cell 4 in place of fillFourthCard, and the other two cells
+                // The book goes into cell 4 in place of fillCell4, and the other two cells
                 // are still drawn.
                 cellView4.setBackgroundResource(bookIconId);
                 cellView4.setId(bookIconId);
-                fillCard2();
-                fillCard3();
+                fillCell5();
+                fillCell6();
                 break;
             case 5:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 6:
-                fillFourthCard();
+                fillCell4();
                 cellView5.setBackgroundResource(bookIconId);
                 cellView5.setId(bookIconId);
-                fillCard3();
+                fillCell6();
                 break;
             case 7:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 8:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 9:
-                fillFourthCard();
-                fillCard2();
+                fillCell4();
+                fillCell5();
                 // Same cell as case 2, but with the book instead of the man.
                 cellView6.setBackgroundResource(bookIconId);
                 cellView6.setId(bookIconId);
                 break;
             case 10:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 11:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 12:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 13:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 14:
-                fillFourthCard();
+                fillCell4();
                 cellView5.setBackgroundResource(manIconId);
                 cellView5.setId(manIconId);
-                fillCard3();
+                fillCell6();
                 break;
             case 15:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 16:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 17:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
             case 18:
                 cellView4.setBackgroundResource(manIconId);
                 cellView4.setId(manIconId);
-                fillCard2();
-                fillCard3();
+                fillCell5();
+                fillCell6();
                 break;
             case 19:
-                fillFourthCard();
-                fillCard2();
-                fillCard3();
+                fillCell4();
+                fillCell5();
+                fillCell6();
                 break;
 
         }
@@ -15166,145 +15166,145 @@ public int evaluateBookMoveCol6(){
      * at values 2, 5 and 8, and the book goes into the same cells at 12, 15 and 18. Each
      * icon-and-cell pair has 1 chance in 25, and 19 of every 25 spins draw all three cells.
      */
-    public void fillThirdRow(){
+    public void fillColumn3(){
         double roll = Math.random();
         // Example: 0.5 gives 12.5, which selects case 12, so cellView7 shows the book and
-        // fillCard5 and fillCard6 fill the rest.
+        // fillCell8 and fillCell9 fill the rest.
         roll *= 25;
 
         switch ((int) roll){
 
             case 0:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 1:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 2:
                 cellView7.setBackgroundResource(manIconId);
                 cellView7.setId(manIconId);
-                fillCard5();
-                fillCard6();
+                fillCell8();
+                fillCell9();
                 break;
             case 3:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 4:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 5:
-                fillCard4();
+                fillCell7();
                 cellView8.setBackgroundResource(manIconId);
                 cellView8.setId(manIconId);
-                fillCard6();
+                fillCell9();
                 break;
             case 6:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 7:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 8:
-                fillCard4();
-                fillCard5();
-                // Set after fillCard4 and fillCard5, so only the third position is replaced.
+                fillCell7();
+                fillCell8();
+                // Set after fillCell7 and fillCell8, so only the third position is replaced.
                 cellView9.setBackgroundResource(manIconId);
                 cellView9.setId(manIconId);
                 break;
             case 9:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 10:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 11:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 12:
                 cellView7.setBackgroundResource(bookIconId);
                 cellView7.setId(bookIconId);
-                fillCard5();
-                fillCard6();
+                fillCell8();
+                fillCell9();
                 break;
             case 13:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 14:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 15:
-                fillCard4();
+                fillCell7();
                 cellView8.setBackgroundResource(bookIconId);
                 cellView8.setId(bookIconId);
-                fillCard6();
+                fillCell9();
                 break;
             case 16:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 17:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 18:
-                fillCard4();
-                fillCard5();
+                fillCell7();
+                fillCell8();
                 cellView9.setBackgroundResource(bookIconId);
                 cellView9.setId(bookIconId);
                 break;
             case 19:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 20:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 21:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 22:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 23:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
             case 24:
-                fillCard4();
-                fillCard5();
-                fillCard6();
+                fillCell7();
+                fillCell8();
+                fillCell9();
                 break;
 
         }
@@ -15312,119 +15312,119 @@ public int evaluateBookMoveCol6(){
     /**
      * Fills cellView10 to cellView12 using an index from 0 to 18. The man goes into cells 10, 11
      * and 12 at values 12, 17 and 14, and the book goes into those cells at 18, 15 and 7. The
-     * other 13 of 19 spins fill the row from fillCard7, fillCard8 and shuffleTopRow.
+     * other 13 of 19 spins fill the row from fillCell10, fillCell11 and fillCell12.
      */
-    public void fillFourthRow(){
+    public void fillColumn4(){
         double roll = Math.random();
-        // Example: 0.4 gives 7.6, which selects case 7, so shuffleTopRow is skipped and cellView12
+        // Example: 0.4 gives 7.6, which selects case 7, so fillCell12 is skipped and cellView12
         // shows the book.
         roll *= 19;
 
         switch ((int) roll){
 
             case 0:
-                fillCard7();
-                fillCard8();
+                fillCell10();
+                fillCell11();
                 // Third call of the row. Cases 7 and 14 set cellView12 directly in its place.
-                shuffleTopRow();
+                fillCell12();
                 break;
             case 1:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 2:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 3:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 4:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 5:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 6:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 7:
-                fillCard7();
-                fillCard8();
+                fillCell10();
+                fillCell11();
                 cellView12.setBackgroundResource(bookIconId);
                 cellView12.setId(bookIconId);
                 break;
             case 8:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 9:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 10:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 11:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 12:
-                // The man goes into cell 10 in place of fillCard7, and cells 11 and 12 are still
+                // The man goes into cell 10 in place of fillCell10, and cells 11 and 12 are still
                 // filled.
                 cellView10.setBackgroundResource(manIconId);
                 cellView10.setId(manIconId);
-                fillCard8();
-                shuffleTopRow();
+                fillCell11();
+                fillCell12();
                 break;
             case 13:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 14:
-                fillCard7();
-                fillCard8();
+                fillCell10();
+                fillCell11();
                 cellView12.setBackgroundResource(manIconId);
                 cellView12.setId(manIconId);
                 break;
             case 15:
-                fillCard7();
+                fillCell10();
                 cellView11.setBackgroundResource(bookIconId);
                 cellView11.setId(bookIconId);
-                shuffleTopRow();
+                fillCell12();
                 break;
             case 16:
-                fillCard7();
-                fillCard8();
-                shuffleTopRow();
+                fillCell10();
+                fillCell11();
+                fillCell12();
                 break;
             case 17:
-                fillCard7();
+                fillCell10();
                 cellView11.setBackgroundResource(manIconId);
                 cellView11.setId(manIconId);
-                shuffleTopRow();
+                fillCell12();
                 break;
             case 18:
                 cellView10.setBackgroundResource(bookIconId);
                 cellView10.setId(bookIconId);
-                fillCard8();
-                shuffleTopRow();
+                fillCell11();
+                fillCell12();
                 break;
 
         }
@@ -15432,162 +15432,162 @@ public int evaluateBookMoveCol6(){
 
     }
     /**
-     * Fills cellView13 to cellView15 through shuffleReelD, shuffleReelE and shuffleReelF, using an
+     * Fills cellView13 to cellView15 through fillCell13, fillCell14 and fillCell15, using an
      * index from 0 to 26. Cell 14 gets the book at both 20 and 23, so that pairing has 2 chances
      * in 27. The man in cells 13, 14 and 15 (values 10, 4 and 6) and the book in cell 13 (value
      * 21) have 1 chance in 27 each. Cell 15 is never given the book here.
      */
-    public void fillFifthRow(){
+    public void fillColumn5(){
         double roll = Math.random();
         // Example: 0.8 gives 21.6, which selects case 21, so cellView13 shows the book and only
-        // shuffleReelE and shuffleReelF run.
+        // fillCell14 and fillCell15 run.
         roll *= 27;
 
         switch ((int) roll){
 
             case 0:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
 
 
                 break;
             case 1:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 2:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 3:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 4:
-                shuffleReelD();
+                fillCell13();
                 cellView14.setBackgroundResource(manIconId);
                 cellView14.setId(manIconId);
-                shuffleReelF();
+                fillCell15();
                 break;
             case 5:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 6:
-                shuffleReelD();
-                shuffleReelE();
+                fillCell13();
+                fillCell14();
                 cellView15.setBackgroundResource(manIconId);
                 cellView15.setId(manIconId);
                 break;
             case 7:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 8:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 9:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 10:
                 cellView13.setBackgroundResource(manIconId);
                 cellView13.setId(manIconId);
-                shuffleReelE();
-                shuffleReelF();
+                fillCell14();
+                fillCell15();
                 break;
             case 11:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 12:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 13:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 14:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 15:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 16:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 17:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 18:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 19:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 20:
-                shuffleReelD();
+                fillCell13();
                 // Same result as case 23, which doubles the chance of the book in cell 14.
                 cellView14.setBackgroundResource(bookIconId);
                 cellView14.setId(bookIconId);
-                shuffleReelF();
+                fillCell15();
                 break;
             case 21:
                 cellView13.setBackgroundResource(bookIconId);
                 cellView13.setId(bookIconId);
-                shuffleReelE();
-                shuffleReelF();
+                fillCell14();
+                fillCell15();
                 break;
             case 22:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 23:
-                shuffleReelD();
+                fillCell13();
                 cellView14.setBackgroundResource(bookIconId);
                 cellView14.setId(bookIconId);
-                shuffleReelF();
+                fillCell15();
                 break;
             case 24:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 25:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
             case 26:
-                shuffleReelD();
-                shuffleReelE();
-                shuffleReelF();
+                fillCell13();
+                fillCell14();
+                fillCell15();
                 break;
 
 
@@ -15603,7 +15603,7 @@ public int evaluateBookMoveCol6(){
      * Bird, mummy, scarab and ten own one each (1 in 16). No comparison happens here, because cell
      * 1 is the reference that the next two cells check against.
      */
-    public void fillFirstCard(){
+    public void fillCell1(){
         double roll = Math.random();
         // Example: 0.7 gives 11.2, which selects case 11, so cell 1 shows iconQ.
         roll *= 16;
@@ -15611,8 +15611,8 @@ public int evaluateBookMoveCol6(){
        switch ((int) roll){
 
            case 0:
-               // Background and id are set together. The id is what fillSecondCard and
-               // fillThirdCard read back, so changing one without the other would break repeat
+               // Background and id are set together. The id is what fillCell2 and
+               // fillCell3 read back, so changing one without the other would break repeat
                // detection.
                cellView1.setBackgroundResource(aIconId);
                cellView1.setId(aIconId);
@@ -15687,7 +15687,7 @@ public int evaluateBookMoveCol6(){
 
     // Each cell's view id holds the drawable it shows, so cells can be compared;
     // a repeat of the first cell is redrawn.
-    public void fillSecondCard(){
+    public void fillCell2(){
         // Thirteen values in all. A, J, K, ten and Q own two values each (2 in 13), and bird,
         // scarab and mummy own one each.
         double roll = Math.random();
@@ -15713,7 +15713,7 @@ public int evaluateBookMoveCol6(){
                 // 4 in 169.
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 // The break comes after the recursive call, so after a redraw this level does
@@ -15729,7 +15729,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15743,7 +15743,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15757,7 +15757,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15771,7 +15771,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15785,7 +15785,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15799,7 +15799,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15813,7 +15813,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15830,7 +15830,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15845,7 +15845,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15859,7 +15859,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15873,7 +15873,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15888,7 +15888,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell1Id == cell2Id){
 
-                    fillSecondCard();
+                    fillCell2();
 
                 }
                 break;
@@ -15897,11 +15897,11 @@ public int evaluateBookMoveCol6(){
 
     }
     /**
-     * Uses the same 13-value table as fillSecondCard, but rejects a pick that equals either cell 2
-     * or cell 1. Run after fillFirstCard and fillSecondCard, as fillFirstRow does, it leaves the
+     * Uses the same 13-value table as fillCell2, but rejects a pick that equals either cell 2
+     * or cell 1. Run after fillCell1 and fillCell2, as fillColumn1 does, it leaves the
      * row with three different symbols.
      */
-    public void fillThirdCard(){
+    public void fillCell3(){
         double roll = Math.random();
         // Example: 0.9 gives 11.7, which selects case 11 and aIconId. If cell 1 or cell 2 already
         // shows A, cell 3 is drawn again.
@@ -15923,7 +15923,7 @@ public int evaluateBookMoveCol6(){
                 // value rather than the rejected one and does not fire again.
                 if (cell2Id == cell3Id){
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
                // Cell 1 is checked after cell 2, and a repeat of either causes a redraw whose own
@@ -15931,7 +15931,7 @@ public int evaluateBookMoveCol6(){
                // symbols, a try is rejected with chance 4 in 13.
                if (cell1Id == cell3Id){
 
-                   fillThirdCard();
+                   fillCell3();
 
                }
 
@@ -15947,12 +15947,12 @@ public int evaluateBookMoveCol6(){
 
                 if (cell2Id == cell3Id) {
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
               if (cell1Id == cell3Id) {
 
-                  fillThirdCard();
+                  fillCell3();
 
               }
 
@@ -15968,12 +15968,12 @@ public int evaluateBookMoveCol6(){
 
                 if (cell2Id == cell3Id){
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
                if (cell1Id == cell3Id){
 
-                   fillThirdCard();
+                   fillCell3();
 
                }
 
@@ -15989,7 +15989,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell2Id == cell3Id){
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
@@ -15997,7 +15997,7 @@ public int evaluateBookMoveCol6(){
                 // would let cell 3 repeat that neighbour.
                 if (cell1Id == cell3Id){
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
@@ -16013,13 +16013,13 @@ public int evaluateBookMoveCol6(){
 
                 if (cell2Id == cell3Id){
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
                 if (cell1Id == cell3Id){
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
@@ -16035,13 +16035,13 @@ public int evaluateBookMoveCol6(){
 
                 if (cell2Id == cell3Id){
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
                 if (cell1Id == cell3Id){
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
@@ -16056,12 +16056,12 @@ public int evaluateBookMoveCol6(){
                 cell3Id = cellView3.getId();
 
                 if (cell2Id == cell3Id){
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
                 if (cell1Id == cell3Id){
-                    fillThirdCard();
+                    fillCell3();
 
                 }
                 break;
@@ -16075,16 +16075,16 @@ public int evaluateBookMoveCol6(){
                 cell3Id = cellView3.getId();
 
                 if (cell2Id == cell3Id){
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
                 if (cell1Id == cell3Id){
-                    fillThirdCard();
+                    fillCell3();
 
                 }
                 break;
-            // From case 8 on, the table repeats K, ten, Q, A and J, matching fillSecondCard's
+            // From case 8 on, the table repeats K, ten, Q, A and J, matching fillCell2's
             // weights so cells 2 and 3 draw from the same distribution.
             case 8:
                 cellView3.setBackgroundResource(kIconId);
@@ -16095,12 +16095,12 @@ public int evaluateBookMoveCol6(){
                 cell3Id = cellView3.getId();
 
                 if (cell2Id == cell3Id){
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
                 if (cell1Id == cell3Id){
-                    fillThirdCard();
+                    fillCell3();
 
                 }
                 break;
@@ -16115,13 +16115,13 @@ public int evaluateBookMoveCol6(){
 
                 if (cell2Id == cell3Id) {
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
                 if (cell1Id == cell3Id) {
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
@@ -16138,13 +16138,13 @@ public int evaluateBookMoveCol6(){
 
                 if (cell2Id == cell3Id) {
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
                 if (cell1Id == cell3Id) {
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
@@ -16161,13 +16161,13 @@ public int evaluateBookMoveCol6(){
 
                 if (cell2Id == cell3Id) {
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
                 if (cell1Id == cell3Id) {
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
@@ -16184,7 +16184,7 @@ public int evaluateBookMoveCol6(){
 
                 if (cell2Id == cell3Id) {
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
@@ -16193,7 +16193,7 @@ public int evaluateBookMoveCol6(){
                 if (cell1Id == cell3Id){
 
 
-                    fillThirdCard();
+                    fillCell3();
 
                 }
 
@@ -16208,7 +16208,7 @@ public int evaluateBookMoveCol6(){
      * values each (7 in 23) and ten owns four (4 in 23). Bird, K, Q, mummy and scarab own one
      * each, so A or J shows in 14 of 23 draws on average.
      */
-    public void fillFourthCard(){
+    public void fillCell4(){
         double roll = Math.random();
         // Example: 0.3 gives 6.9, which selects case 6, so cell 4 shows iconScarab.
         roll *= 23;
@@ -16332,8 +16332,8 @@ public int evaluateBookMoveCol6(){
 	 * background, and stores the same resource number as the view's id, so the id becomes the card's
 	 * identity. Methods that must avoid repeats read the neighbouring cells' ids into the shared
 	 * cellNId fields, compare them, and call themselves again until the face differs. That makes call
-	 * order matter: fillCard2 before fillCard3, fillCard4 before fillCard5 and fillCard6, and
-	 * fillCard7 before fillCard8. Some faces fill several switch cases, which weights how often each
+	 * order matter: fillCell5 before fillCell6, fillCell7 before fillCell8 and fillCell9, and
+	 * fillCell10 before fillCell11. Some faces fill several switch cases, which weights how often each
 	 * one appears.
 	 */
 	/**
@@ -16349,7 +16349,7 @@ public int evaluateBookMoveCol6(){
 	 */
 	
 	// Picks a random card for cellView5, re-rolling while it repeats cellView4.
-	public void fillCard2(){
+	public void fillCell5(){
 		// Math.random() lies in [0,1), so multiplying by 17 and truncating gives a case index from
 		// 0 to 16 with equal odds; for example 0.5 becomes 8.5, which selects case 8 and a kIconId
 		// card.
@@ -16373,7 +16373,7 @@ public int evaluateBookMoveCol6(){
 			// itself and overwrites cellView5 with a fresh draw; this repeats until the faces
 			// differ. Because every table has faces other than the one in cellView4, the loop ends
 			// with probability 1. cellView4 must already carry a card id.
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 			
 			break;
 		case 1:
@@ -16383,7 +16383,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 2:
@@ -16393,7 +16393,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 3:
@@ -16403,7 +16403,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 4:
@@ -16413,7 +16413,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 5:
@@ -16423,7 +16423,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 6:
@@ -16433,7 +16433,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 7:
@@ -16443,7 +16443,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		// Cases 8 to 16 repeat faces from the earlier cases only to weight the draw. Every case
@@ -16456,7 +16456,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 9:
@@ -16466,7 +16466,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 10:
@@ -16476,7 +16476,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;			
 		case 11:
@@ -16486,7 +16486,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 12:
@@ -16496,7 +16496,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 
@@ -16507,7 +16507,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 14:
@@ -16517,7 +16517,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 15:
@@ -16527,7 +16527,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 		case 16:
@@ -16537,7 +16537,7 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell4Id==cell5Id) fillCard2();
+			if(cell4Id==cell5Id) fillCell5();
 
 			break;
 			
@@ -16546,8 +16546,8 @@ public int evaluateBookMoveCol6(){
 	}
 	
 	// Picks a random card for cellView6, re-rolling while it repeats cellView4 or cellView5.
-	public void fillCard3(){
-		// The index range and the weighted table are the same as in fillCard2, so cellView6 starts
+	public void fillCell6(){
+		// The index range and the weighted table are the same as in fillCell5, so cellView6 starts
 		// from the same odds before the no-repeat rule is applied.
 		double roll = Math.random()*(16+1);
 		switch((int)roll){
@@ -16560,10 +16560,10 @@ public int evaluateBookMoveCol6(){
 			// A match with cellView5 starts a re-roll. When the inner call returns, the second
 			// test below reads the fields as the inner call left them, not the values from this
 			// frame's first draw.
-			if(cell5Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
 			// A match with cellView4 also forces a re-roll, so cellView4 and cellView5 must both
 			// be filled before this method is called.
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16576,10 +16576,10 @@ public int evaluateBookMoveCol6(){
 			cell6Id = cellView6.getId();
 			
 			if(cell5Id==cell6Id) {
-				fillCard3();
+				fillCell6();
 			}
 			if(cell4Id==cell6Id) {
-				fillCard3();
+				fillCell6();
 			}
 
 			break;
@@ -16590,8 +16590,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16602,8 +16602,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16614,8 +16614,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16626,8 +16626,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16639,10 +16639,10 @@ public int evaluateBookMoveCol6(){
 			cell6Id = cellView6.getId();
 			
 			if(cell5Id==cell6Id) {
-				fillCard3();
+				fillCell6();
 			}
 			if(cell4Id==cell6Id) {
-				fillCard3();
+				fillCell6();
 			}
 
 			break;
@@ -16653,12 +16653,12 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
-		// As in fillCard2, cases 8 to 16 repeat earlier faces, which gives the a, j, k and ten
+		// As in fillCell5, cases 8 to 16 repeat earlier faces, which gives the a, j, k and ten
 		// cards three chances in seventeen each.
 		case 8:
 			cellView6.setBackgroundResource(kIconId);
@@ -16667,8 +16667,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16679,8 +16679,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16692,10 +16692,10 @@ public int evaluateBookMoveCol6(){
 			cell6Id = cellView6.getId();
 			
 			if(cell5Id==cell6Id) {
-				fillCard3();
+				fillCell6();
 			}
 			if(cell4Id==cell6Id) {
-				fillCard3();
+				fillCell6();
 			}
 
 			break;			
@@ -16707,10 +16707,10 @@ public int evaluateBookMoveCol6(){
 			cell6Id = cellView6.getId();
 			
 			if(cell5Id==cell6Id) {
-				fillCard3();
+				fillCell6();
 			}
 			if(cell4Id==cell6Id) {
-				fillCard3();
+				fillCell6();
 			}
 
 			break;
@@ -16721,8 +16721,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16734,8 +16734,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16746,8 +16746,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16758,8 +16758,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16770,8 +16770,8 @@ public int evaluateBookMoveCol6(){
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
 			
-			if(cell5Id==cell6Id) fillCard3();
-			if(cell4Id==cell6Id) fillCard3();
+			if(cell5Id==cell6Id) fillCell6();
+			if(cell4Id==cell6Id) fillCell6();
 
 
 			break;
@@ -16781,12 +16781,12 @@ public int evaluateBookMoveCol6(){
 	}
 	
 	// Picks a random card for cellView7.
-	public void fillCard4(){
+	public void fillCell7(){
 		// Multiplying by 8 gives indexes 0 to 7, one per face, so each of the eight faces has
 		// probability 1/8; for example Math.random() of 0.9 becomes 7.2, which selects case 7 and
 		// the a card.
 		double roll = Math.random()*(7+1);
-		// There is no neighbour check here, so any face is allowed. fillCard5 and fillCard6 later
+		// There is no neighbour check here, so any face is allowed. fillCell8 and fillCell9 later
 		// compare their draws against the id stored in cellView7.
 		switch((int)roll){
 		case 0:
@@ -16831,16 +16831,16 @@ public int evaluateBookMoveCol6(){
 		}
 	}
 	// Picks a random card for cellView8, re-rolling while it repeats cellView7.
-	public void fillCard5(){
+	public void fillCell8(){
 		// The draw has eight equally likely cases, one per face, listed in a different order from
-		// fillCard4; the order does not change the odds.
+		// fillCell7; the order does not change the odds.
 		double roll = Math.random()*(7+1);
 		switch((int)roll){
 		case 0:
 			cellView8.setBackgroundResource(aIconId);
 			cellView8.setId(aIconId);
 			
-			// This reads whatever id cellView7 has at the moment, so fillCard4 must run first;
+			// This reads whatever id cellView7 has at the moment, so fillCell7 must run first;
 			// otherwise the check compares against a card left from an earlier deal or against the
 			// view's own id.
 			cell7Id = cellView7.getId();
@@ -16850,7 +16850,7 @@ public int evaluateBookMoveCol6(){
 
 			// A draw matches cellView7 with probability 1/8, so on average the method makes 8/7
 			// calls. Each re-roll is a new recursive call rather than a loop iteration.
-			if(cell7Id==cell8Id) fillCard5();
+			if(cell7Id==cell8Id) fillCell8();
 			
 			break;
 		case 1:
@@ -16861,7 +16861,7 @@ public int evaluateBookMoveCol6(){
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
 
-			if(cell7Id==cell8Id) fillCard5();
+			if(cell7Id==cell8Id) fillCell8();
 
 			break;
 		case 2:
@@ -16872,7 +16872,7 @@ public int evaluateBookMoveCol6(){
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
 
-			if(cell7Id==cell8Id) fillCard5();
+			if(cell7Id==cell8Id) fillCell8();
 
 			break;
 		case 3:
@@ -16883,7 +16883,7 @@ public int evaluateBookMoveCol6(){
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
 
-			if(cell7Id==cell8Id) fillCard5();
+			if(cell7Id==cell8Id) fillCell8();
 
 			break;
 		case 4:
@@ -16894,7 +16894,7 @@ public int evaluateBookMoveCol6(){
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
 
-			if(cell7Id==cell8Id) fillCard5();
+			if(cell7Id==cell8Id) fillCell8();
 
 			break;
 		case 5:
@@ -16905,7 +16905,7 @@ public int evaluateBookMoveCol6(){
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
 
-			if(cell7Id==cell8Id) fillCard5();
+			if(cell7Id==cell8Id) fillCell8();
 
 			break;
 		case 6:
@@ -16916,7 +16916,7 @@ public int evaluateBookMoveCol6(){
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
 
-			if(cell7Id==cell8Id) fillCard5();
+			if(cell7Id==cell8Id) fillCell8();
 
 			break;
 		case 7:
@@ -16927,7 +16927,7 @@ public int evaluateBookMoveCol6(){
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
 
-			if(cell7Id==cell8Id) fillCard5();
+			if(cell7Id==cell8Id) fillCell8();
 
 			break;
 			
@@ -16935,7 +16935,7 @@ public int evaluateBookMoveCol6(){
 		}
 	}
 	// Picks a random card for cellView9, re-rolling while it repeats cellView7 or cellView8.
-	public void fillCard6(){
+	public void fillCell9(){
 		// The draw is the same uniform eight-way draw. With cellView7 and cellView8 holding two
 		// different faces, each draw is kept with probability 6/8.
 		double roll = Math.random()*(7+1);
@@ -16950,8 +16950,8 @@ public int evaluateBookMoveCol6(){
 			// The method checks cellView8 first and then cellView7. The innermost call re-reads
 			// all three fields after its final draw and passes both checks, so once a re-roll
 			// returns, the second test here is false.
-			if(cell8Id==cell9Id) fillCard6();
-			if(cell7Id==cell9Id) fillCard6();
+			if(cell8Id==cell9Id) fillCell9();
+			if(cell7Id==cell9Id) fillCell9();
 
 
 			break;
@@ -16964,10 +16964,10 @@ public int evaluateBookMoveCol6(){
 			cell9Id = cellView9.getId();
 			
 			if(cell8Id==cell9Id) {
-				fillCard6();
+				fillCell9();
 			}
 			if(cell7Id==cell9Id) {
-				fillCard6();
+				fillCell9();
 			}
 
 			break;
@@ -16978,8 +16978,8 @@ public int evaluateBookMoveCol6(){
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
-			if(cell8Id==cell9Id) fillCard6();
-			if(cell7Id==cell9Id) fillCard6();
+			if(cell8Id==cell9Id) fillCell9();
+			if(cell7Id==cell9Id) fillCell9();
 
 
 			break;
@@ -16990,8 +16990,8 @@ public int evaluateBookMoveCol6(){
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
-			if(cell8Id==cell9Id) fillCard6();
-			if(cell7Id==cell9Id) fillCard6();
+			if(cell8Id==cell9Id) fillCell9();
+			if(cell7Id==cell9Id) fillCell9();
 
 
 			break;
@@ -17002,8 +17002,8 @@ public int evaluateBookMoveCol6(){
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
-			if(cell8Id==cell9Id) fillCard6();
-			if(cell7Id==cell9Id) fillCard6();
+			if(cell8Id==cell9Id) fillCell9();
+			if(cell7Id==cell9Id) fillCell9();
 
 
 				break;
@@ -17014,8 +17014,8 @@ public int evaluateBookMoveCol6(){
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
-			if(cell8Id==cell9Id) fillCard6();
-			if(cell7Id==cell9Id) fillCard6();
+			if(cell8Id==cell9Id) fillCell9();
+			if(cell7Id==cell9Id) fillCell9();
 
 
 			break;
@@ -17026,8 +17026,8 @@ public int evaluateBookMoveCol6(){
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
-			if(cell8Id==cell9Id) fillCard6();
-			if(cell7Id==cell9Id) fillCard6();
+			if(cell8Id==cell9Id) fillCell9();
+			if(cell7Id==cell9Id) fillCell9();
 
 
 			break;
@@ -17038,8 +17038,8 @@ public int evaluateBookMoveCol6(){
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
 			cell9Id = cellView9.getId();
-			if(cell8Id==cell9Id) fillCard6();
-			if(cell7Id==cell9Id) fillCard6();
+			if(cell8Id==cell9Id) fillCell9();
+			if(cell7Id==cell9Id) fillCell9();
 
 
 			break;
@@ -17050,11 +17050,11 @@ public int evaluateBookMoveCol6(){
 	}
 	
 	// Picks a random card for cellView10.
-	public void fillCard7(){
+	public void fillCell10(){
 		// Nine cases from 0 to 8 cover eight faces. jIconId fills both case 2 and case 3, so the j
 		// card has probability 2/9 and every other face 1/9.
 		double roll = Math.random()*(8+1);
-		// As in fillCard4, there is no neighbour check. fillCard8 later compares its draw against
+		// As in fillCell7, there is no neighbour check. fillCell11 later compares its draw against
 		// the id stored in cellView10.
 		switch((int)roll){
 		case 0:
@@ -17101,7 +17101,7 @@ public int evaluateBookMoveCol6(){
 		}
 	}
 	// Picks a random card for cellView11, re-rolling while it repeats cellView10.
-	public void fillCard8(){
+	public void fillCell11(){
 		// Multiplying by 18 gives cases 0 to 17. The a, j, k, ten and q cards fill three cases
 		// each and bird, mummy and scarab one each; for example Math.random() of 0.6 becomes 10.8,
 		// which selects case 10 and a q card.
@@ -17112,14 +17112,14 @@ public int evaluateBookMoveCol6(){
 			cellView11.setId(aIconId);
 			
 			// Only cellView10 is compared here, and cell12Id is refreshed but not tested.
-			// fillCard7 must run first so that cellView10 carries a card id.
+			// fillCell10 must run first so that cellView10 carries a card id.
 			cell10Id = cellView10.getId();
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
 			// If cellView10 shows a triple-weighted face such as j, a matching draw has
 			// probability 3/18. The method recurses until it draws a different face.
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 			
 			break;
 		case 1:
@@ -17130,7 +17130,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 2:
@@ -17141,7 +17141,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 3:
@@ -17152,7 +17152,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 4:
@@ -17163,7 +17163,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 5:
@@ -17174,7 +17174,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 6:
@@ -17185,7 +17185,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 7:
@@ -17196,7 +17196,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		// From case 8 onward the cases repeat earlier faces to produce the weights described
@@ -17209,7 +17209,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 9:
@@ -17220,7 +17220,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 10:
@@ -17231,7 +17231,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;			
 		case 11:
@@ -17242,7 +17242,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 12:
@@ -17253,7 +17253,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 
@@ -17265,7 +17265,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 14:
@@ -17276,7 +17276,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 15:
@@ -17287,7 +17287,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 16:
@@ -17298,7 +17298,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 		case 17:
@@ -17309,7 +17309,7 @@ public int evaluateBookMoveCol6(){
 			cell11Id = cellView11.getId();
 			cell12Id = cellView12.getId();
 
-			if(cell10Id==cell11Id) fillCard8();
+			if(cell10Id==cell11Id) fillCell11();
 
 			break;
 
@@ -17320,11 +17320,11 @@ public int evaluateBookMoveCol6(){
 	/*
 	 * Runs a slot-machine board: each shuffle method picks a random drawable for one cell view, paints
 	 * it and stores the same drawable resource id as the view's id, so cells can later be compared as
-	 * plain ints. shuffleTopRow fills cellView12 and redraws when it matches cellView10 or cellView11.
-	 * shuffleReelD, shuffleReelE and shuffleReelF fill cellView13, cellView14 and cellView15, and E
+	 * plain ints. fillCell12 fills cellView12 and redraws when it matches cellView10 or cellView11.
+	 * fillCell13, fillCell14 and fillCell15 fill cellView13, cellView14 and cellView15, and E
 	 * and F redraw when they repeat an earlier cell in that group. The show*LineBonus methods then
 	 * animate a win on lineView by posting timed steps to a Handler; each step swaps the line
-	 * drawable, plays the loaded sound and calls dispatchWinCombination and updateCredit. The cellNNId
+	 * drawable, plays the loaded sound and calls payBonusSymbol and updateCredit. The cellNNId
 	 * fields are scratch state shared by the shuffle methods and are overwritten on every draw.
 	 */
 	/**
@@ -17351,7 +17351,7 @@ public int evaluateBookMoveCol6(){
 	 */
 
     // Each cell's view id is set to the drawable it shows, so cells can be compared by id.
-    public void shuffleTopRow() {
+    public void fillCell12() {
 
             // Math.random() lies in [0,1), so roll runs from 0 to 17. The 18 cases are weighted. A,
             // J, K, ten and Q each own three cases (A is 0, 11 and 16), while bird, mummy and
@@ -17372,12 +17372,12 @@ public int evaluateBookMoveCol6(){
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
                     // Prevent horizontal row duplication
-                    if (cell11Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
                     // Example: cellView10 shows J and case 1 draws J for cellView12. The first
-                    // check passes, so this line calls shuffleTopRow again with a fresh index.
+                    // check passes, so this line calls fillCell12 again with a fresh index.
                     // Redraws repeat until a draw differs from both neighbours, and each redraw
                     // adds a stack frame.
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 1:
@@ -17386,8 +17386,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 2:
@@ -17397,8 +17397,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
                     break;
                 case 3:
                     cellView12.setBackgroundResource(kIconId);
@@ -17406,8 +17406,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 4:
@@ -17416,8 +17416,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 5:
@@ -17426,8 +17426,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 6:
@@ -17439,8 +17439,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 7:
@@ -17450,8 +17450,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 8:
@@ -17462,8 +17462,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 9:
@@ -17472,8 +17472,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 10:
@@ -17482,8 +17482,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 11:
@@ -17492,8 +17492,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 12:
@@ -17502,8 +17502,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 13:
@@ -17512,8 +17512,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 14:
@@ -17522,8 +17522,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 15:
@@ -17532,8 +17532,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 16:
@@ -17542,8 +17542,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
                 case 17:
@@ -17552,8 +17552,8 @@ public int evaluateBookMoveCol6(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    if (cell11Id == cell12Id) shuffleTopRow();
-                    if (cell10Id == cell12Id) shuffleTopRow();
+                    if (cell11Id == cell12Id) fillCell12();
+                    if (cell10Id == cell12Id) fillCell12();
 
                     break;
 
@@ -17566,9 +17566,9 @@ public int evaluateBookMoveCol6(){
     /**
      * Draws cellView13 uniformly. roll runs from 0 to 7 and each of the eight symbols owns exactly
      * one case, so each has chance 1/8. This method never redraws and never reads another cell.
-     * shuffleReelE and shuffleReelF compare against whatever id cellView13 holds when they run.
+     * fillCell14 and fillCell15 compare against whatever id cellView13 holds when they run.
      */
-    public void shuffleReelD() {
+    public void fillCell13() {
         int roll = (int) Math.floor(Math.random() * 8);
 
         switch (roll) {
@@ -17614,7 +17614,7 @@ public int evaluateBookMoveCol6(){
      * the method recurses. Q is thus excluded and each of the other seven symbols ends with chance
      * 1/7.
      */
-    public void shuffleReelE() {
+    public void fillCell14() {
         int roll = (int) Math.floor(Math.random()* 8);
         switch(roll) {
             case 0 :
@@ -17624,8 +17624,8 @@ public int evaluateBookMoveCol6(){
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
                 // Only cellView13 is compared here. The comparison with cellView15 happens in
-                // shuffleReelF, which checks its cell against both others.
-                if (cell13Id == cell14Id) shuffleReelE();
+                // fillCell15, which checks its cell against both others.
+                if (cell13Id == cell14Id) fillCell14();
                 break;
             case 1 :
                 cellView14.setBackgroundResource(jIconId);
@@ -17633,7 +17633,7 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell13Id == cell14Id) shuffleReelE();
+                if (cell13Id == cell14Id) fillCell14();
                 break;
             case 2 :
                 cellView14.setBackgroundResource(birdIconId);
@@ -17641,7 +17641,7 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell13Id == cell14Id) shuffleReelE();
+                if (cell13Id == cell14Id) fillCell14();
                 break;
             case 3 :
                 cellView14.setBackgroundResource(kIconId);
@@ -17649,7 +17649,7 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell13Id == cell14Id) shuffleReelE();
+                if (cell13Id == cell14Id) fillCell14();
                 break;
             case 4 :
                 cellView14.setBackgroundResource(iconTen);
@@ -17657,7 +17657,7 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell13Id == cell14Id) shuffleReelE();
+                if (cell13Id == cell14Id) fillCell14();
                 break;
             case 5 :
                 cellView14.setBackgroundResource(iconQ);
@@ -17665,7 +17665,7 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell13Id == cell14Id) shuffleReelE();
+                if (cell13Id == cell14Id) fillCell14();
                 break;
             case 6 :
                 cellView14.setBackgroundResource(iconScarab);
@@ -17673,7 +17673,7 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell13Id == cell14Id) shuffleReelE();
+                if (cell13Id == cell14Id) fillCell14();
                 break;
             case 7 :
                 cellView14.setBackgroundResource(iconMummy);
@@ -17681,7 +17681,7 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell13Id == cell14Id) shuffleReelE();
+                if (cell13Id == cell14Id) fillCell14();
                 break;
         }
 
@@ -17692,7 +17692,7 @@ public int evaluateBookMoveCol6(){
      * Q owns 5, 10 and 13. A, J, bird, scarab and mummy own one case each. Before any redraw, K,
      * ten and Q each have chance 3/14 and the rest 1/14.
      */
-    public void shuffleReelF() {
+    public void fillCell15() {
         int roll = (int) Math.floor(Math.random() * 14);
 
         switch (roll) {
@@ -17703,11 +17703,11 @@ public int evaluateBookMoveCol6(){
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
                 // Redraws when the new symbol matches cellView14 or cellView13. Both checks read
-                // the cells' current view ids, so shuffleReelD and shuffleReelE should run first
+                // the cells' current view ids, so fillCell13 and fillCell14 should run first
                 // for these checks to use their new symbols. Example: cellView13 is A, cellView14
                 // is K and case 8 draws K. This line recurses until neither A nor K is drawn.
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 1 :
                 cellView15.setBackgroundResource(jIconId);
@@ -17715,8 +17715,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 2 :
                 cellView15.setBackgroundResource(birdIconId);
@@ -17724,8 +17724,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 3 :
                 cellView15.setBackgroundResource(kIconId);
@@ -17733,8 +17733,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 4 :
                 cellView15.setBackgroundResource(iconTen);
@@ -17742,8 +17742,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 5 :
                 cellView15.setBackgroundResource(iconQ);
@@ -17751,8 +17751,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 6 :
                 cellView15.setBackgroundResource(iconScarab);
@@ -17760,8 +17760,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 7 :
                 cellView15.setBackgroundResource(iconMummy);
@@ -17769,8 +17769,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             // Cases 8 to 13 repeat K, ten and Q twice more, which gives each of them three cases
             // out of fourteen.
@@ -17780,8 +17780,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 9 :
                 cellView15.setBackgroundResource(iconTen);
@@ -17789,8 +17789,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 10 :
                 cellView15.setBackgroundResource(iconQ);
@@ -17798,8 +17798,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 11 :
                 cellView15.setBackgroundResource(kIconId);
@@ -17807,8 +17807,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 12 :
                 cellView15.setBackgroundResource(iconTen);
@@ -17816,8 +17816,8 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
             case 13 :
                 cellView15.setBackgroundResource(iconQ);
@@ -17825,15 +17825,15 @@ public int evaluateBookMoveCol6(){
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
-                if (cell14Id == cell15Id) shuffleReelF();
-                if (cell13Id == cell15Id) shuffleReelF();
+                if (cell14Id == cell15Id) fillCell15();
+                if (cell13Id == cell15Id) fillCell15();
                 break;
         }
     }
 
     /**
      * Plays a one-line win. At 400 ms after the call it shows line_1_bonus, plays the sound and
-     * calls dispatchWinCombination and updateCredit once. At 800 ms it resets lineView to line_0.
+     * calls payBonusSymbol and updateCredit once. At 800 ms it resets lineView to line_0.
      * new Handler() binds to the calling thread's Looper, so this must be called on a thread that
      * has one, normally the UI thread. Both runnables then run on that thread in time order.
      */
@@ -17849,9 +17849,9 @@ public int evaluateBookMoveCol6(){
                 // SoundPool.play arguments: full left and right volume, priority 0, loop 0 so the
                 // sound plays once, and rate 1 for normal speed.
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                // dispatchWinCombination and updateCredit run once per shown line, so a one-line
+                // payBonusSymbol and updateCredit run once per shown line, so a one-line
                 // bonus triggers them exactly once.
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 400);
@@ -17873,7 +17873,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 400);
@@ -17884,7 +17884,7 @@ public int evaluateBookMoveCol6(){
                 // of line_1_bonus rather than drawing on top of it.
                 lineView.setBackgroundResource(R.drawable.line_2_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 800);
@@ -17893,7 +17893,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_3_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 1200);
@@ -17916,7 +17916,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 400);
@@ -17925,7 +17925,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_2_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 800);
@@ -17934,7 +17934,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_3_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 1200);
@@ -17943,7 +17943,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_4_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 1600);
@@ -17952,7 +17952,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_5_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 2000);
@@ -17972,7 +17972,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 400);
@@ -17981,7 +17981,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_2_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 800);
@@ -17990,7 +17990,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_3_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 1200);
@@ -17999,7 +17999,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_4_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 1600);
@@ -18008,7 +18008,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_5_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 2000);
@@ -18019,7 +18019,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_6_bomus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 2400);
@@ -18028,7 +18028,7 @@ public int evaluateBookMoveCol6(){
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_7_bonus);
                 soundPool.play(soundId, 1, 1, 0, 0, 1);
-                dispatchWinCombination();
+                payBonusSymbol();
                 updateCredit();
             }
         }, 2800);
@@ -18044,7 +18044,7 @@ public int evaluateBookMoveCol6(){
 
 	/*
 	 * Drives a slot-style bonus display. Two methods step one shared line overlay through numbered
-	 * bonus images on a 400 ms beat, playing a sound and calling dispatchWinCombination and
+	 * bonus images on a 400 ms beat, playing a sound and calling payBonusSymbol and
 	 * updateCredit at each lit step. Two other methods reset a three-cell row each, comparing every
 	 * cell's view id with the icon drawable ids and with bonusType. lineView, soundPool and soundId
 	 * must be set before an animation starts, and cellView1 to cellView6 and bonusType before a row
@@ -18053,7 +18053,7 @@ public int evaluateBookMoveCol6(){
 	 */
 	/**
 	 * Overwritten at the start of every row refresh with the matching view's id: cells 1 to 3 by
-	 * refreshTopRow and cells 4 to 6 by refreshBottomRow.
+	 * setColumn1BonusImages and cells 4 to 6 by setColumn2BonusImages.
 	 */
 	/**
 	 * Each refresh dereferences all three views of its row, so all six must be assigned before
@@ -18077,7 +18077,7 @@ public int evaluateBookMoveCol6(){
 	 */
 
 // Поочерёдно подсвечивает бонусные линии 1–9 каждые 400 мс, затем гасит их
-public void startShortLineAnimation() {
+public void showNineLineBonus() {
 
 	// Every step is posted now with a delay counted from this call, so the nine lines fire at 400,
 	// 800 … 3600 ms and the clear at 4000 ms, however long each step takes. The no-argument
@@ -18091,9 +18091,9 @@ public void startShortLineAnimation() {
 			// 1. The same call repeats at every lit step, so one short sequence plays the sound
 			// nine times.
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
-			// No line number is passed, so dispatchWinCombination and updateCredit see only shared
+			// No line number is passed, so payBonusSymbol and updateCredit see only shared
 			// state. Each runs once per lit line, nine times in this sequence.
-			dispatchWinCombination();
+			payBonusSymbol();
 			updateCredit();
 		}
 	}, 400);
@@ -18105,7 +18105,7 @@ public void startShortLineAnimation() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_2_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
-			dispatchWinCombination();
+			payBonusSymbol();
 			updateCredit();
 		}
 	}, 800);
@@ -18114,7 +18114,7 @@ public void startShortLineAnimation() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_3_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
-			dispatchWinCombination();
+			payBonusSymbol();
 			updateCredit();
 		}
 	}, 1200);
@@ -18123,7 +18123,7 @@ public void startShortLineAnimation() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_4_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
-			dispatchWinCombination();
+			payBonusSymbol();
 			updateCredit();
 		}
 	}, 1600);
@@ -18132,7 +18132,7 @@ public void startShortLineAnimation() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_5_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
-			dispatchWinCombination();
+			payBonusSymbol();
 			updateCredit();
 		}
 	}, 2000);
@@ -18141,7 +18141,7 @@ public void startShortLineAnimation() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_6_bomus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
-			dispatchWinCombination();
+			payBonusSymbol();
 			updateCredit();
 		}
 	}, 2400);
@@ -18150,7 +18150,7 @@ public void startShortLineAnimation() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_7_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
-			dispatchWinCombination();
+			payBonusSymbol();
 			updateCredit();
 		}
 	}, 2800);
@@ -18159,7 +18159,7 @@ public void startShortLineAnimation() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_8_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
-			dispatchWinCombination();
+			payBonusSymbol();
 			updateCredit();
 		}
 	}, 3200);
@@ -18168,7 +18168,7 @@ public void startShortLineAnimation() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_9_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
-			dispatchWinCombination();
+			payBonusSymbol();
 			updateCredit();
 		}
 	}, 3600);
@@ -18183,17 +18183,17 @@ public void startShortLineAnimation() {
 }
 
 // Поочерёдно подсвечивает бонусные линии 1–10 каждые 400 мс, затем гасит их
-public void startLongLineAnimation() {
+public void showTenLineBonus() {
 
 	// Same scheme as the short sequence with one extra line: ten lines at 400 to 4000 ms and the
-	// clear at 4400 ms. dispatchWinCombination and the sound therefore run ten times per call.
+	// clear at 4400 ms. payBonusSymbol and the sound therefore run ten times per call.
 	Handler lineHandler = new Handler();
 	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_1_bonus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
 	    	// Each lit step keeps the same order: image, then sound, then dispatch, then labels.
-	    	dispatchWinCombination();
+	    	payBonusSymbol();
 	    	updateCredit();
 		}
     }, 400); 
@@ -18202,7 +18202,7 @@ public void startLongLineAnimation() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_2_bonus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
-	    	dispatchWinCombination();
+	    	payBonusSymbol();
 	    	updateCredit();
 		}
     }, 800);  
@@ -18211,7 +18211,7 @@ public void startLongLineAnimation() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_3_bonus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
-	    	dispatchWinCombination();
+	    	payBonusSymbol();
 	    	updateCredit();
 		}
     }, 1200);
@@ -18220,7 +18220,7 @@ public void startLongLineAnimation() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_4_bonus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
-	    	dispatchWinCombination();
+	    	payBonusSymbol();
 	    	updateCredit();
 		}
     }, 1600);
@@ -18229,7 +18229,7 @@ public void startLongLineAnimation() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_5_bonus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
-	    	dispatchWinCombination();
+	    	payBonusSymbol();
 	    	updateCredit();
 		}
     }, 2000);
@@ -18238,7 +18238,7 @@ public void startLongLineAnimation() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_6_bomus);
     		soundPool.play(soundId, 1, 1, 0, 0, 1);
-	    	dispatchWinCombination();
+	    	payBonusSymbol();
 	    	updateCredit();
 		}
     }, 2400);
@@ -18247,7 +18247,7 @@ public void startLongLineAnimation() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_7_bonus);
 	    	soundPool.play(soundId, 1, 1, 0, 0, 1);
-	    	dispatchWinCombination();
+	    	payBonusSymbol();
 	    	updateCredit();
 		}
     }, 2800); 
@@ -18256,7 +18256,7 @@ public void startLongLineAnimation() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_8_bonus);
 	    	soundPool.play(soundId, 1, 1, 0, 0, 1);
-	    	dispatchWinCombination();
+	    	payBonusSymbol();
 	    	updateCredit();
 		}
     }, 3200);
@@ -18265,7 +18265,7 @@ public void startLongLineAnimation() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_9_bonus);
 	    	soundPool.play(soundId, 1, 1, 0, 0, 1);
-	    	dispatchWinCombination();
+	    	payBonusSymbol();
 	    	updateCredit();
 		}
     }, 3600);
@@ -18276,7 +18276,7 @@ public void startLongLineAnimation() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_10_bonus);
 			soundPool.play(soundId, 1, 1, 0, 0, 1);
-			dispatchWinCombination();
+			payBonusSymbol();
 			updateCredit();
 		}
 	}, 4000);
@@ -18290,7 +18290,7 @@ public void startLongLineAnimation() {
 }
 
 // Ячейки хранят id картинки иконки как свой id: бонусная иконка анимируется, остальные гасятся
-public void refreshTopRow() {
+public void setColumn1BonusImages() {
 	// The ids are read again on every call, so a view id that changed since the last refresh is
 	// used here.
 	cell1Id = cellView1.getId();
@@ -18459,10 +18459,10 @@ public void refreshTopRow() {
 }
 
 /**
- * Mirrors refreshTopRow for cells 4 to 6 with the same bonusType mapping. The rows are refreshed
+ * Mirrors setColumn1BonusImages for cells 4 to 6 with the same bonusType mapping. The rows are refreshed
  * separately, so updating the whole grid takes a call to both methods.
  */
-public void refreshBottomRow() {
+public void setColumn2BonusImages() {
 	cell4Id = cellView4.getId();
 	cell5Id = cellView5.getId();
 	cell6Id = cellView6.getId();
@@ -18674,7 +18674,7 @@ public void refreshBottomRow() {
 	// AD
 	
 	// GETTING CELLS ID AND ASSIGNING COMPATIBLE IMAGE RESOURCE
-	public void refreshRow12() {
+	public void setColumn3BonusImages() {
 		// [POSITION]row-column[CONSEQUTIVE]
 		cell7Id  = cellView7.getId();
 		// Handles cells 7, 8 and 9. The ids are read first because every later test compares
@@ -18913,7 +18913,7 @@ public void refreshBottomRow() {
 	}
 	
 	// GETTING CELLS ID AND ASSIGNING COMPATIBLE IMAGE RESOURCE
-	public void refreshRow22() {
+	public void setColumn4BonusImages() {
 		// [POSITION]row-column[CONSEQUTIVE]
 		cell10Id  = cellView10.getId();
 		// Same scheme for cells 10 to 12. The three refresh methods share bonusType, but each
@@ -19003,7 +19003,7 @@ public void refreshBottomRow() {
 		/* ************************************ */
 		// IF - ZETON
 		if (manIconId == cell11Id && bonusType == 1) { // && statement usedto prevent unwanted effect of same images
-			// Cell 11 follows the same tests. A single refreshRow22 call can still animate several
+			// Cell 11 follows the same tests. A single setColumn4BonusImages call can still animate several
 			// of its cells if they match the same icon, since every cell is checked against the
 			// same bonusType.
 			cellView11.setImageResource(R.drawable.anim_bonus_man_1);
@@ -19148,11 +19148,11 @@ public void refreshBottomRow() {
 	}
 	
 	// GETTING CELLS ID AND ASSIGNING COMPATIBLE IMAGE RESOURCE
-	public void refreshRow3() {
+	public void setColumn5BonusImages() {
 		// [POSITION]row-column[CONSEQUTIVE]
 		cell13Id  = cellView13.getId();
-		// Handles cells 13 to 15, the last group. Only after refreshRow12, refreshRow22 and
-		// refreshRow3 have all run do all nine cells reflect the current bonusType. A change to
+		// Handles cells 13 to 15, the last group. Only after setColumn3BonusImages, setColumn4BonusImages and
+		// setColumn5BonusImages have all run do all nine cells reflect the current bonusType. A change to
 		// bonusType between calls leaves the groups showing different bonus states.
 		cell14Id  = cellView14.getId();
 		cell15Id  = cellView15.getId();

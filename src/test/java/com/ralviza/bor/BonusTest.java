@@ -78,13 +78,13 @@ public class BonusTest extends GameTestBase {
         int[] two = THREE_BOOKS.clone();
         two[14] = TEN;
         board(two);
-        assertEquals(0, game.evaluateBookMove());
+        assertEquals(0, game.evaluateBooks());
         board(THREE_BOOKS);
-        assertEquals(3, game.evaluateBookMove());
+        assertEquals(3, game.evaluateBooks());
         int[] five = THREE_BOOKS.clone();
         five[2] = five[3] = BOOK;
         board(five);
-        assertEquals(5, game.evaluateBookMove());
+        assertEquals(5, game.evaluateBooks());
         spin(two);
         assertEquals(-1, game.autoSpinsLeft);
     }
@@ -92,7 +92,7 @@ public class BonusTest extends GameTestBase {
     @Test
     public void theBookCanDrawTheQueen() {
         for (int tries = 0; tries < 300 && game.bonusType != 7; tries++) {
-            game.dealRandomPair();
+            game.playRandomBonusSequence();
             idle(4000);
         }
         assertEquals(7, game.bonusType);

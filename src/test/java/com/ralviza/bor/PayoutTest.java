@@ -173,10 +173,10 @@ public class PayoutTest extends GameTestBase {
 
     @Test
     public void eachLineScoresItsOwnPathWithBooksAsWild() {
-        IntSupplier[] evaluators = {game::evaluateBookMoveRow2, game::evaluateBookMoveRow1,
-                game::evaluateBookMoveRow3, game::evaluateBookMoveCol2, game::evaluateBookMoveCol3,
-                game::evaluateBookMoveCol4, game::evaluateBookMoveCol5, game::evaluateBookMoveCol6,
-                game::checkWinLineLeft, game::checkWinLineRight};
+        IntSupplier[] evaluators = {game::evaluateLine1, game::evaluateLine2,
+                game::evaluateLine3, game::evaluateLine4, game::evaluateLine5,
+                game::evaluateLine6, game::evaluateLine7, game::evaluateLine8,
+                game::evaluateLine9, game::evaluateLine10};
         for (int n = 1; n <= 10; n++) {
             String at = "line " + n;
             board(line(NO_WIN, n, K, BOOK, K, K, K));
