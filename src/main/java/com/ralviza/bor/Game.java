@@ -65,28 +65,28 @@ public class Game extends Activity implements View.OnClickListener
 	 * 32 to 40 after the text views, 41 to 66 after the preferences, and 67 beside lineCount. Each
 	 * is null until assigned, so touching one earlier throws NullPointerException.
 	 */
-	ImageView bonusFrame1;
-	ImageView bonusFrame2;
-	ImageView bonusFrame3;
-	ImageView bonusFrame4;
-	ImageView bonusFrame5;
+	ImageView leftLineIndicator9;
+	ImageView leftLineIndicator10;
+	ImageView rightLineIndicator1;
+	ImageView rightLineIndicator2;
+	ImageView rightLineIndicator3;
 	ImageView rightLineIndicator4;
 	ImageView rightLineIndicator5;
 	ImageView rightLineIndicator6;
-	ImageView bonusView1;
-	ImageView bonusView2;
-	ImageView bonusView3;
-	ImageView bonusView4;
-	ImageView bonusView5;
-	ImageView cardImage2;
-	ImageView cardImage3;
-	ImageView cardImage4;
-	ImageView cardImage5;
+	ImageView rightLineIndicator7;
+	ImageView rightLineIndicator8;
+	ImageView rightLineIndicator9;
+	ImageView rightLineIndicator10;
+	ImageView cardSlot1;
+	ImageView cardSlot2;
+	ImageView cardSlot3;
+	ImageView cardSlot4;
+	ImageView cardSlot5;
 	ImageView borderImage1;
 	ImageView borderImage2;
 	ImageView borderImage3;
-	ImageView borderFour;
-	ImageView borderFive;
+	ImageView borderImage4;
+	ImageView borderImage5;
 	ImageView borderImage6;
 	/**
 	 * flipIn2 to animation are declared separately, after cellView9.
@@ -100,21 +100,21 @@ public class Game extends Activity implements View.OnClickListener
 	 * Sixteen AnimationDrawable references; such a drawable cycles its frames only after start()
 	 * is called on it, and each field is null until assigned.
 	 */
-	AnimationDrawable bonusAnimation1;
-	AnimationDrawable bonusAnimation2;
-	AnimationDrawable bonusAnimation3;
-	AnimationDrawable bonusAnimation4;
-	AnimationDrawable bonusAnimation5;
-	AnimationDrawable bonusAnimation6;
-	AnimationDrawable bonusAnimation7;
-	AnimationDrawable bonusAnimation8;
-	AnimationDrawable bonusAnimation9;
-	AnimationDrawable bonusAnimation10;
-	AnimationDrawable bonusAnimation11;
-	AnimationDrawable bonusAnimation12;
-	AnimationDrawable bonusAnimation13;
-	AnimationDrawable bonusAnimation14;
-	AnimationDrawable bonusAnimation15;
+	AnimationDrawable cellAnimation1;
+	AnimationDrawable cellAnimation2;
+	AnimationDrawable cellAnimation3;
+	AnimationDrawable cellAnimation4;
+	AnimationDrawable cellAnimation5;
+	AnimationDrawable cellAnimation6;
+	AnimationDrawable cellAnimation7;
+	AnimationDrawable cellAnimation8;
+	AnimationDrawable cellAnimation9;
+	AnimationDrawable cellAnimation10;
+	AnimationDrawable cellAnimation11;
+	AnimationDrawable cellAnimation12;
+	AnimationDrawable cellAnimation13;
+	AnimationDrawable cellAnimation14;
+	AnimationDrawable cellAnimation15;
 	AnimationDrawable cardAnimation;
 	ImageView leftLineIndicator1;
 	ImageView leftLineIndicator2;
@@ -130,15 +130,15 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	int betAmount;
 	/**
-	 * betButton is declared later, next to the plain View fields, not with autoPlayButton to blackButton.
+	 * linesButton is declared later, next to the plain View fields, not with linesMinusButton to blackButton.
 	 */
-	Button autoPlayButton;
+	Button linesMinusButton;
 	Button infoButton;
-	Button bonusButton;
+	Button collectButton;
 	Button riskButton;
 	Button redButton;
 	Button spinButton;
-	Button autoButton;
+	Button betButton;
 	Button betMinusButton;
 	Button autoSpinButton;
 	Button blackButton;
@@ -146,13 +146,13 @@ public class Game extends Activity implements View.OnClickListener
 	 * These text views are separate from the String fields further down; changing a String does
 	 * not update any TextView until that view's text is set again.
 	 */
-	TextView moneyText;
-	TextView creditLabel;
+	TextView winText;
+	TextView creditText;
 	TextView betText;
 	TextView lineText;
-	TextView betLabel;
-	TextView doubleWinLabel;
-	TextView hintText;
+	TextView bonusCountText;
+	TextView bonusWinText;
+	TextView totalBonusWinText;
 	ImageView cellView1;
 	ImageView cellView2;
 	ImageView cellView3;
@@ -181,17 +181,17 @@ public class Game extends Activity implements View.OnClickListener
 	ViewSwitcher reelSwitcher5;
 	ViewSwitcher controlSwitcher;
 	ViewSwitcher doubleDrumSwitcher;
-	ViewSwitcher reelSwitcher8;
+	ViewSwitcher titleSwitcher;
 	View columnsGroup;
-	View backgroundView;
-	View backView;
-	View bonusPanel;
-	View bonusPanel2;
+	View reelGroup;
+	View doubleGroup;
+	View bookPanel;
+	View winTextPanel;
 	View controlPanel;
-	View bonusPanel3;
-	View frameC;
-	View betPanel;
-	Button betButton;
+	View bonusPanel;
+	View gameZoneTitle;
+	View bonusZoneTitle;
+	Button linesButton;
 	int lineCount;
 	ImageView bonusIcon;
 	int doubleWinStream;
@@ -207,31 +207,31 @@ public class Game extends Activity implements View.OnClickListener
 	ImageView cellView13;
 	ImageView cellView14;
 	ImageView cellView15;
-	ImageView blurViewLeft;
-	ImageView cardImage22;
-	ImageView blurViewMiddle;
-	ImageView blurViewRight;
-	ImageView blurViewBottom;
-	ImageView blurViewCenter;
-	ImageView cardImage7;
-	ImageView cardImage8;
-	ImageView blurViewLower;
-	ImageView blurViewInner;
-	ImageView cardImage11;
-	ImageView blurViewOuter;
-	ImageView cardImage13;
-	ImageView blurViewEdge;
-	ImageView cardImage15;
+	ImageView backCellView1;
+	ImageView backCellView2;
+	ImageView backCellView3;
+	ImageView backCellView4;
+	ImageView backCellView5;
+	ImageView backCellView6;
+	ImageView backCellView7;
+	ImageView backCellView8;
+	ImageView backCellView9;
+	ImageView backCellView10;
+	ImageView backCellView11;
+	ImageView backCellView12;
+	ImageView backCellView13;
+	ImageView backCellView14;
+	ImageView backCellView15;
 	ImageView bonusAnimView;
 	ImageView bonusTitle;
 	ImageView stripeImage;
 	ImageView lineView;
 	ImageView cardImage;
 	/**
-	 * currentWin, lastWin and pendingCredit are separate int counters alongside credit; int
+	 * totalBet, lastWin and pendingCredit are separate int counters alongside credit; int
 	 * arithmetic on them wraps past Integer.MAX_VALUE without any error.
 	 */
-	int currentWin;
+	int totalBet;
 	int lastWin;
 	int pendingCredit;
 	/**
@@ -239,14 +239,14 @@ public class Game extends Activity implements View.OnClickListener
 	 * below are plain ints.
 	 */
 	private SoundPool soundPool;
-	private int clickSoundId;
+	private int reelStopSound;
 	private int buttonLineBetSound;
 	private int creditsSound;
 	private int lineIcon2Sound;
 	private int lineIcon3Sound;
 	private int lineIcon4Sound;
 	private int lineIcon5Sound;
-	private int soundId;
+	private int bonusLineSound;
 	private int bonusSound;
 	private int negativeSound;
 	private int doubleWinSound;
@@ -255,28 +255,28 @@ public class Game extends Activity implements View.OnClickListener
 	private int book3Sound;
 	private int book4Sound;
 	/**
-	 * autoSpinsLeft sits between book4Sound and book5Sound but, unlike them, is package-private game
+	 * freeGamesLeft sits between book4Sound and book5Sound but, unlike them, is package-private game
 	 * state rather than a sound id.
 	 */
-	int autoSpinsLeft;
+	int freeGamesLeft;
 	private int book5Sound;
 	private int bonusIconSound;
 	private int afterSound;
 	private int clockSound;
 	private int cardSound;
 	private int bookPage1Sound;
-	private int bonusSoundId;
+	private int bookPage2Sound;
 	private int bookPage3Sound;
 	private int infoSound;
-	private int bonusSoundId2;
+	private int bookSound;
 	private int autoplayStartSound;
 	private int autoplayStopSound;
-	private int babaSound;
+	private int mummySound;
 	private int scarabSound;
 	private int manSound;
 	private int pharaohSound;
 	private int quietSound;
-	private int babaLongSound;
+	private int mummyLongSound;
 	private int scarabLongSound;
 	private int manLongSound;
 	private int pharaohLongSound;
@@ -285,10 +285,10 @@ public class Game extends Activity implements View.OnClickListener
 	 * called, and after that the object cannot be reused.
 	 */
 	private MediaPlayer bonusPlayer;
-	int autoSpinFlag;
+	int doubleActive;
 	int betMode;
 	int doubleStage;
-	int doubleChoice;
+	int cardColor;
 	int doubleStepCount;
 	int pendingSpin;
 	/**
@@ -296,22 +296,22 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	Handler handler;
 	int bonusCount;
-	int animationFlag;
+	int booksLanded;
 	int delayCounter;
 	int roundState;
-	int bonusTier;
+	int symbolCount;
 	/**
 	 * These Strings start as null, so concatenating one before assignment yields the text "null"
 	 * rather than failing.
 	 */
-	String labelText;
-	String doubleWin;
-	String strBet;
-	String currentTag;
+	String totalBetValue;
+	String bonusWinValue;
+	String bonusCountValue;
+	String winValue;
 	String creditValue;
-	String lineCount2;
+	String lineCountValue;
 	/**
-	 * autoSpin is a separate int from autoSpinFlag and autoSpinsLeft above; each starts at 0
+	 * autoSpin is a separate int from doubleActive and freeGamesLeft above; each starts at 0
 	 * on its own.
 	 */
 	int autoSpin;
@@ -325,10 +325,10 @@ public class Game extends Activity implements View.OnClickListener
 	int birdIconId = com.ralviza.bor.R.drawable.icon_bird;
 	int kIconId = com.ralviza.bor.R.drawable.icon_k;
 	int bookIconId = com.ralviza.bor.R.drawable.icon_book;
-	int iconTen = com.ralviza.bor.R.drawable.icon_ten;
-	int iconQ = com.ralviza.bor.R.drawable.icon_q;
-	int iconScarab = com.ralviza.bor.R.drawable.icon_skarabey;
-	int iconMummy = com.ralviza.bor.R.drawable.icon_mumiya;
+	int tenIconId = com.ralviza.bor.R.drawable.icon_ten;
+	int qIconId = com.ralviza.bor.R.drawable.icon_q;
+	int scarabIconId = com.ralviza.bor.R.drawable.icon_skarabey;
+	int mummyIconId = com.ralviza.bor.R.drawable.icon_mumiya;
 	/**
 	 * Final and without initializers, these three must each be assigned exactly once during
 	 * construction and cannot change afterwards.
@@ -533,9 +533,9 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	/**
 	 * These views are bound by id position, not by name: leftLineIndicator1–8 hold
-	 * indicator_line_l_1–8, bonusFrame1–2 hold l_9 and l_10, bonusFrame3–5 and
-	 * rightLineIndicator4–6 hold r_1–r_6, bonusView1–4 hold r_7–r_10, and bonusView5 with
-	 * cardImage2–5 hold title_card_1–5.
+	 * indicator_line_l_1–8, leftLineIndicator9–2 hold l_9 and l_10, rightLineIndicator1–5 and
+	 * rightLineIndicator4–6 hold r_1–r_6, rightLineIndicator7–4 hold r_7–r_10, and cardSlot1 with
+	 * cardSlot2–5 hold title_card_1–5.
 	 */
 	/**
 	 * There is one flip-in and flip-out pair per reel. An Animation object carries its own start
@@ -543,13 +543,13 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	/**
 	 * reelSwitcher1–5 are bound to stolbik_1 through stolbik_5. doubleDrumSwitcher,
-	 * controlSwitcher and reelSwitcher8 are bound to switcher_baraban_double, viewSwitcher_control
+	 * controlSwitcher and titleSwitcher are bound to switcher_baraban_double, viewSwitcher_control
 	 * and viewSwitcher_title. Each ViewSwitcher shows one of its two children at a time.
 	 */
 	/**
-	 * The names differ from the layout ids they are bound to: betButton is button_lines,
-	 * autoPlayButton is button_lines_minus, autoButton is button_bet_one, autoSpinButton is
-	 * button_bet_max, bonusButton is double_colect and riskButton is button_double.
+	 * The names differ from the layout ids they are bound to: linesButton is button_lines,
+	 * linesMinusButton is button_lines_minus, betButton is button_bet_one, autoSpinButton is
+	 * button_bet_max, collectButton is double_colect and riskButton is button_double.
 	 */
 	/**
 	 * cellView1–15 are the visible 5x3 grid, with ids of the form icon_CxR. cellView1–3 are column
@@ -594,10 +594,10 @@ public class Game extends Activity implements View.OnClickListener
         // current one or fails, depending on the priorities given to play. Loading is
         // asynchronous, so a sound played before its load finishes may be silent.
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);   
-        // Several fields here are named unlike their resources: clickSoundId is s_stop, soundId is
-        // s_bonus_line, bonusSoundId is s_book_page_2 and bonusSoundId2 is s_kniga. Identify a
+        // Several fields here are named unlike their resources: reelStopSound is s_stop, bonusLineSound is
+        // s_bonus_line, bookPage2Sound is s_book_page_2 and bookSound is s_kniga. Identify a
         // sound by its resource, not its field.
-        clickSoundId = soundPool.load(this, R.raw.s_stop,1);
+        reelStopSound = soundPool.load(this, R.raw.s_stop,1);
         // credits
         creditsSound = soundPool.load(this, R.raw.s_credits, 1);
         buttonLineBetSound = soundPool.load(this, R.raw.s_button_line_bet, 1);
@@ -614,7 +614,7 @@ public class Game extends Activity implements View.OnClickListener
         book4Sound = soundPool.load(this, R.raw.s_kniga_4, 1);
         book5Sound = soundPool.load(this, R.raw.s_kniga_5, 1);
         bonusIconSound = soundPool.load(this, R.raw.s_bpnus_icon, 1);
-        soundId = soundPool.load(this, R.raw.s_bonus_line, 1);
+        bonusLineSound = soundPool.load(this, R.raw.s_bonus_line, 1);
         afterSound = soundPool.load(this, R.raw.s_after, 1);
         clockSound = soundPool.load(this, R.raw.s_clock, 1);
         cardSound = soundPool.load(this, R.raw.s_card, 1);
@@ -622,15 +622,15 @@ public class Game extends Activity implements View.OnClickListener
         infoSound = soundPool.load(this, R.raw.s_info, 1);
         autoplayStartSound = soundPool.load(this, R.raw.autoplay_start, 1);
         autoplayStopSound = soundPool.load(this, R.raw.autoplay_stop, 1);
-        bonusSoundId = soundPool.load(this, R.raw.s_book_page_2, 1);
+        bookPage2Sound = soundPool.load(this, R.raw.s_book_page_2, 1);
         bookPage3Sound = soundPool.load(this, R.raw.s_book_page_3, 1);
-        bonusSoundId2 = soundPool.load(this, R.raw.s_kniga, 1);
+        bookSound = soundPool.load(this, R.raw.s_kniga, 1);
         quietSound = soundPool.load(this, R.raw.s_tiho, 1);
-        babaSound = soundPool.load(this, R.raw.s_baba, 1);
+        mummySound = soundPool.load(this, R.raw.s_baba, 1);
         scarabSound = soundPool.load(this, R.raw.s_skarabey, 1);
         manSound = soundPool.load(this, R.raw.s_man, 1);
         pharaohSound = soundPool.load(this, R.raw.s_farik, 1);
-        babaLongSound = soundPool.load(this, R.raw.s_baba_long, 1);
+        mummyLongSound = soundPool.load(this, R.raw.s_baba_long, 1);
         scarabLongSound = soundPool.load(this, R.raw.s_skarabey_long, 1);
         manLongSound = soundPool.load(this, R.raw.s_man_long, 1);
         pharaohLongSound = soundPool.load(this, R.raw.s_farik_long, 1);
@@ -685,7 +685,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine1();
-				bonusTier = 2;
+				symbolCount = 2;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -707,7 +707,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine1();
-				bonusTier = 3;
+				symbolCount = 3;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -730,7 +730,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine1();
-				bonusTier = 4;
+				symbolCount = 4;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -754,7 +754,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine1();
-				bonusTier = 5;
+				symbolCount = 5;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -776,7 +776,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine2();
-				bonusTier = 2;
+				symbolCount = 2;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -798,7 +798,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine2();
-				bonusTier = 3;
+				symbolCount = 3;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -821,7 +821,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine2();
-				bonusTier = 4;
+				symbolCount = 4;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -845,7 +845,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine2();
-				bonusTier = 5;
+				symbolCount = 5;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -867,7 +867,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine3();
-				bonusTier = 2;
+				symbolCount = 2;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -889,7 +889,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine3();
-				bonusTier = 3;
+				symbolCount = 3;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -912,7 +912,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine3();
-				bonusTier = 4;
+				symbolCount = 4;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -936,7 +936,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine3();
-				bonusTier = 5;
+				symbolCount = 5;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -958,7 +958,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine4();
-				bonusTier = 2;
+				symbolCount = 2;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -980,7 +980,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine4();
-				bonusTier = 3;
+				symbolCount = 3;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -1003,7 +1003,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine4();
-				bonusTier = 4;
+				symbolCount = 4;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -1027,7 +1027,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine4();
-				bonusTier = 5;
+				symbolCount = 5;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -1049,7 +1049,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine5();
-				bonusTier = 2;
+				symbolCount = 2;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1071,7 +1071,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine5();
-				bonusTier = 3;
+				symbolCount = 3;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1094,7 +1094,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine5();
-				bonusTier = 4;
+				symbolCount = 4;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1118,7 +1118,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine5();
-				bonusTier = 5;
+				symbolCount = 5;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1140,7 +1140,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine6();
-				bonusTier = 2;
+				symbolCount = 2;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -1162,7 +1162,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine6();
-				bonusTier = 3;
+				symbolCount = 3;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -1185,7 +1185,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine6();
-				bonusTier = 4;
+				symbolCount = 4;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -1209,7 +1209,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine6();
-				bonusTier = 5;
+				symbolCount = 5;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -1231,7 +1231,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine7();
-				bonusTier = 2;
+				symbolCount = 2;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -1253,7 +1253,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine7();
-				bonusTier = 3;
+				symbolCount = 3;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -1276,7 +1276,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine7();
-				bonusTier = 4;
+				symbolCount = 4;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -1300,7 +1300,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine7();
-				bonusTier = 5;
+				symbolCount = 5;
 				payLineSymbol(cell2Id);
 			}
 		};
@@ -1322,7 +1322,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine8();
-				bonusTier = 2;
+				symbolCount = 2;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -1344,7 +1344,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine8();
-				bonusTier = 3;
+				symbolCount = 3;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -1367,7 +1367,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine8();
-				bonusTier = 4;
+				symbolCount = 4;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -1391,7 +1391,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine8();
-				bonusTier = 5;
+				symbolCount = 5;
 				payLineSymbol(cell1Id);
 			}
 		};
@@ -1413,7 +1413,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine9();
-				bonusTier = 2;
+				symbolCount = 2;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1435,7 +1435,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine9();
-				bonusTier = 3;
+				symbolCount = 3;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1458,7 +1458,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine9();
-				bonusTier = 4;
+				symbolCount = 4;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1482,7 +1482,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine9();
-				bonusTier = 5;
+				symbolCount = 5;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1504,7 +1504,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine10();
-				bonusTier = 2;
+				symbolCount = 2;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1526,7 +1526,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine10();
-				bonusTier = 3;
+				symbolCount = 3;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1549,7 +1549,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine10();
-				bonusTier = 4;
+				symbolCount = 4;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1573,7 +1573,7 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				evaluateLine10();
-				bonusTier = 5;
+				symbolCount = 5;
 				payLineSymbol(cell3Id);
 			}
 		};
@@ -1655,13 +1655,13 @@ public class Game extends Activity implements View.OnClickListener
 			public void run() {
 				betMode = 1;
 				// the last free game has been played
-				if (autoSpinsLeft == 0) {
+				if (freeGamesLeft == 0) {
 					resetGame();
-				} else if (autoSpinsLeft == -1 && pendingCredit > 0) {
+				} else if (freeGamesLeft == -1 && pendingCredit > 0) {
 					flashSpinButtons();
 				}
 				// a pending win outside free games arms RISK
-				if (autoSpinsLeft == -1 && pendingCredit > 0) {
+				if (freeGamesLeft == -1 && pendingCredit > 0) {
 					doubleStage = 1;
 				}
 				updateCredit();
@@ -1671,7 +1671,7 @@ public class Game extends Activity implements View.OnClickListener
 		bookBonusShow = new Runnable() {
 			@Override
 			public void run() {
-				if (autoSpinsLeft == -1) {
+				if (freeGamesLeft == -1) {
 					showBonusText();
 				} else {
 					showBonusTextMore();
@@ -1703,13 +1703,13 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				// the first books open the bonus; more books during free games add ten
-				if (autoSpinsLeft == -1) {
+				if (freeGamesLeft == -1) {
 					runBonusPanelAnimation();
 					startBonusMusicLate();
-					autoSpinsLeft = 10;
+					freeGamesLeft = 10;
 				} else {
 					startBonusMusicSoon();
-					autoSpinsLeft += 10;
+					freeGamesLeft += 10;
 					bonusCount += 10;
 				}
 			}
@@ -1723,25 +1723,25 @@ public class Game extends Activity implements View.OnClickListener
 		symbolCountTwo = new Runnable() {
 			@Override
 			public void run() {
-				bonusTier = 2;
+				symbolCount = 2;
 			}
 		};
 		symbolCountThree = new Runnable() {
 			@Override
 			public void run() {
-				bonusTier = 3;
+				symbolCount = 3;
 			}
 		};
 		symbolCountFour = new Runnable() {
 			@Override
 			public void run() {
-				bonusTier = 4;
+				symbolCount = 4;
 			}
 		};
 		symbolCountFive = new Runnable() {
 			@Override
 			public void run() {
-				bonusTier = 5;
+				symbolCount = 5;
 			}
 		};
 		symbolPayoutMark = new Runnable() {
@@ -1850,38 +1850,38 @@ public class Game extends Activity implements View.OnClickListener
 
         controlSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher_control);     
 
-        reelSwitcher8 = (ViewSwitcher) findViewById(R.id.viewSwitcher_title);     
+        titleSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher_title);     
 
         // The plain View fields are groups shown or hidden as a whole. Their ids (text_vigras,
         // group_columns, group_double, book_vubor, group_baraban and others) say what each one
         // covers better than the field names do.
-        bonusPanel2 = (View) findViewById(R.id.text_vigras);
+        winTextPanel = (View) findViewById(R.id.text_vigras);
         
         columnsGroup = (View) findViewById(R.id.group_columns);
         
-        backView = (View) findViewById(R.id.group_double);
+        doubleGroup = (View) findViewById(R.id.group_double);
         
-        bonusPanel = (View) findViewById(R.id.book_vubor);
+        bookPanel = (View) findViewById(R.id.book_vubor);
         
-        backgroundView = (View) findViewById(R.id.group_baraban);
+        reelGroup = (View) findViewById(R.id.group_baraban);
         
         controlPanel= (View) findViewById(R.id.control_panel);
                 
-        bonusPanel3 = (View) findViewById(R.id.bonus_panel);
+        bonusPanel = (View) findViewById(R.id.bonus_panel);
                 
-        frameC = (View) findViewById(R.id.game_zone_title);
+        gameZoneTitle = (View) findViewById(R.id.game_zone_title);
                 
-        betPanel = (View) findViewById(R.id.bonus_zone_title);
+        bonusZoneTitle = (View) findViewById(R.id.bonus_zone_title);
 
-        betButton = (Button)findViewById(R.id.button_lines);
+        linesButton = (Button)findViewById(R.id.button_lines);
         // Each button gets this activity as its listener and has the platform click sound turned
         // off. On a press, the only sound is whatever the handler plays from the SoundPool.
-        betButton.setOnClickListener(this);
-        betButton.setSoundEffectsEnabled(false);        
+        linesButton.setOnClickListener(this);
+        linesButton.setSoundEffectsEnabled(false);        
 
-        autoPlayButton = (Button)findViewById(R.id.button_lines_minus);
-        autoPlayButton.setOnClickListener(this);
-        autoPlayButton.setSoundEffectsEnabled(false);         
+        linesMinusButton = (Button)findViewById(R.id.button_lines_minus);
+        linesMinusButton.setOnClickListener(this);
+        linesMinusButton.setSoundEffectsEnabled(false);         
 
         infoButton = (Button)findViewById(R.id.button_infor);
         infoButton.setOnClickListener(this);
@@ -1895,9 +1895,9 @@ public class Game extends Activity implements View.OnClickListener
         spinButton.setOnClickListener(this);
         spinButton.setSoundEffectsEnabled(false);         
 
-        autoButton = (Button)findViewById(R.id.button_bet_one);
-        autoButton.setOnClickListener(this);
-        autoButton.setSoundEffectsEnabled(false);         
+        betButton = (Button)findViewById(R.id.button_bet_one);
+        betButton.setOnClickListener(this);
+        betButton.setSoundEffectsEnabled(false);         
 
         betMinusButton = (Button)findViewById(R.id.button_bet_minus);
         betMinusButton.setOnClickListener(this);
@@ -1907,9 +1907,9 @@ public class Game extends Activity implements View.OnClickListener
         autoSpinButton.setOnClickListener(this);
         autoSpinButton.setSoundEffectsEnabled(false);         
 
-        bonusButton = (Button)findViewById(R.id.double_colect);
-        bonusButton.setOnClickListener(this);
-        bonusButton.setSoundEffectsEnabled(false);         
+        collectButton = (Button)findViewById(R.id.double_colect);
+        collectButton.setOnClickListener(this);
+        collectButton.setSoundEffectsEnabled(false);         
 
         redButton = (Button)findViewById(R.id.button_red);
         redButton.setOnClickListener(this);
@@ -1956,25 +1956,25 @@ public class Game extends Activity implements View.OnClickListener
         cellView15 = (ImageView) findViewById(R.id.icon_5x3);        
         
         // kalki
-        blurViewLeft = (ImageView) findViewById(R.id.icon_1x4);
-        cardImage22 = (ImageView) findViewById(R.id.icon_1x5);
-        blurViewMiddle = (ImageView) findViewById(R.id.icon_1x6);    
+        backCellView1 = (ImageView) findViewById(R.id.icon_1x4);
+        backCellView2 = (ImageView) findViewById(R.id.icon_1x5);
+        backCellView3 = (ImageView) findViewById(R.id.icon_1x6);    
         
-        blurViewRight = (ImageView) findViewById(R.id.icon_2x4);
-        blurViewBottom = (ImageView) findViewById(R.id.icon_2x5);
-        blurViewCenter = (ImageView) findViewById(R.id.icon_2x6); 
+        backCellView4 = (ImageView) findViewById(R.id.icon_2x4);
+        backCellView5 = (ImageView) findViewById(R.id.icon_2x5);
+        backCellView6 = (ImageView) findViewById(R.id.icon_2x6); 
   
-        cardImage7 = (ImageView) findViewById(R.id.icon_3x4);
-        cardImage8 = (ImageView) findViewById(R.id.icon_3x5);
-        blurViewLower = (ImageView) findViewById(R.id.icon_3x6);      
+        backCellView7 = (ImageView) findViewById(R.id.icon_3x4);
+        backCellView8 = (ImageView) findViewById(R.id.icon_3x5);
+        backCellView9 = (ImageView) findViewById(R.id.icon_3x6);      
         
-        blurViewInner = (ImageView) findViewById(R.id.icon_4x4);
-        cardImage11 = (ImageView) findViewById(R.id.icon_4x5);
-        blurViewOuter = (ImageView) findViewById(R.id.icon_4x6);     
+        backCellView10 = (ImageView) findViewById(R.id.icon_4x4);
+        backCellView11 = (ImageView) findViewById(R.id.icon_4x5);
+        backCellView12 = (ImageView) findViewById(R.id.icon_4x6);     
         
-        cardImage13 = (ImageView) findViewById(R.id.icon_5x4);
-        blurViewEdge = (ImageView) findViewById(R.id.icon_5x5);
-        cardImage15 = (ImageView) findViewById(R.id.icon_5x6);        
+        backCellView13 = (ImageView) findViewById(R.id.icon_5x4);
+        backCellView14 = (ImageView) findViewById(R.id.icon_5x5);
+        backCellView15 = (ImageView) findViewById(R.id.icon_5x6);        
         //kalki
         
         leftLineIndicator1 = (ImageView) findViewById(R.id.indicator_line_l_1);
@@ -1987,63 +1987,63 @@ public class Game extends Activity implements View.OnClickListener
   
         leftLineIndicator7 = (ImageView) findViewById(R.id.indicator_line_l_7);
         leftLineIndicator8 = (ImageView) findViewById(R.id.indicator_line_l_8);
-        bonusFrame1 = (ImageView) findViewById(R.id.indicator_line_l_9);      
+        leftLineIndicator9 = (ImageView) findViewById(R.id.indicator_line_l_9);      
         
-        bonusFrame2 = (ImageView) findViewById(R.id.indicator_line_l_10);
-        bonusFrame3 = (ImageView) findViewById(R.id.indicator_line_r_1);
-        bonusFrame4 = (ImageView) findViewById(R.id.indicator_line_r_2);     
+        leftLineIndicator10 = (ImageView) findViewById(R.id.indicator_line_l_10);
+        rightLineIndicator1 = (ImageView) findViewById(R.id.indicator_line_r_1);
+        rightLineIndicator2 = (ImageView) findViewById(R.id.indicator_line_r_2);     
         
-        bonusFrame5 = (ImageView) findViewById(R.id.indicator_line_r_3);
+        rightLineIndicator3 = (ImageView) findViewById(R.id.indicator_line_r_3);
         rightLineIndicator4 = (ImageView) findViewById(R.id.indicator_line_r_4);
         rightLineIndicator5 = (ImageView) findViewById(R.id.indicator_line_r_5);   
         
         rightLineIndicator6 = (ImageView) findViewById(R.id.indicator_line_r_6);
-        bonusView1 = (ImageView) findViewById(R.id.indicator_line_r_7);
-        bonusView2 = (ImageView) findViewById(R.id.indicator_line_r_8);
-        bonusView3 = (ImageView) findViewById(R.id.indicator_line_r_9);    
+        rightLineIndicator7 = (ImageView) findViewById(R.id.indicator_line_r_7);
+        rightLineIndicator8 = (ImageView) findViewById(R.id.indicator_line_r_8);
+        rightLineIndicator9 = (ImageView) findViewById(R.id.indicator_line_r_9);    
         
-        bonusView4 = (ImageView) findViewById(R.id.indicator_line_r_10);
-        bonusView5 = (ImageView) findViewById(R.id.title_card_1);
-        cardImage2 = (ImageView) findViewById(R.id.title_card_2);
-        cardImage3 = (ImageView) findViewById(R.id.title_card_3);  
+        rightLineIndicator10 = (ImageView) findViewById(R.id.indicator_line_r_10);
+        cardSlot1 = (ImageView) findViewById(R.id.title_card_1);
+        cardSlot2 = (ImageView) findViewById(R.id.title_card_2);
+        cardSlot3 = (ImageView) findViewById(R.id.title_card_3);  
         
-        cardImage4 = (ImageView) findViewById(R.id.title_card_4);
-        cardImage5 = (ImageView) findViewById(R.id.title_card_5);
+        cardSlot4 = (ImageView) findViewById(R.id.title_card_4);
+        cardSlot5 = (ImageView) findViewById(R.id.title_card_5);
         borderImage1 = (ImageView) findViewById(R.id.Image_bord_1);
         borderImage2 = (ImageView) findViewById(R.id.Image_bord_2); 
         
         borderImage3 = (ImageView) findViewById(R.id.Image_bord_3);
-        borderFour = (ImageView) findViewById(R.id.Image_bord_4);
-        borderFive = (ImageView) findViewById(R.id.Image_bord_5);
+        borderImage4 = (ImageView) findViewById(R.id.Image_bord_4);
+        borderImage5 = (ImageView) findViewById(R.id.Image_bord_5);
         borderImage6 = (ImageView) findViewById(R.id.Image_bord_6);   
         
-        // The text fields by id are: creditLabel is text_credit, moneyText is text_win, hintText
-        // is text_total_win_bonus, betText is text_bet, lineText is text_line, betLabel is
-        // bonus_count and doubleWinLabel is text_win_bonus.
-        creditLabel = (TextView) findViewById(R.id.text_credit);
-        hintText = (TextView) findViewById(R.id.text_total_win_bonus);
-        moneyText = (TextView) findViewById(R.id.text_win);
+        // The text fields by id are: creditText is text_credit, winText is text_win, totalBonusWinText
+        // is text_total_win_bonus, betText is text_bet, lineText is text_line, bonusCountText is
+        // bonus_count and bonusWinText is text_win_bonus.
+        creditText = (TextView) findViewById(R.id.text_credit);
+        totalBonusWinText = (TextView) findViewById(R.id.text_total_win_bonus);
+        winText = (TextView) findViewById(R.id.text_win);
         betText = (TextView) findViewById(R.id.text_bet);
         lineText = (TextView) findViewById(R.id.text_line);  
-        betLabel = (TextView) findViewById(R.id.bonus_count);
-        doubleWinLabel = (TextView) findViewById(R.id.text_win_bonus);
+        bonusCountText = (TextView) findViewById(R.id.bonus_count);
+        bonusWinText = (TextView) findViewById(R.id.text_win_bonus);
         
         betMode = -1;
         // No click can arrive before onCreate returns, since both run on the UI thread. So
-        // doubleStage and autoSpinsLeft already hold -1 when any handler first reads them.
+        // doubleStage and freeGamesLeft already hold -1 when any handler first reads them.
         doubleStage = -1;
         
         // Collect, double, the book panel and the double-win label start hidden. INVISIBLE keeps
         // their layout space, so showing them later does not shift the rest of the screen.
-        bonusButton.setVisibility(Button.INVISIBLE);
+        collectButton.setVisibility(Button.INVISIBLE);
         riskButton.setVisibility(Button.INVISIBLE);
-        bonusPanel.setVisibility(View.INVISIBLE);
-        doubleWinLabel.setVisibility(View.INVISIBLE);
+        bookPanel.setVisibility(View.INVISIBLE);
+        bonusWinText.setVisibility(View.INVISIBLE);
         
-        autoSpinsLeft = -1;
+        freeGamesLeft = -1;
         bonusType = 0;
         autoSpin = 0;
-        autoSpinFlag = 0;
+        doubleActive = 0;
         roundState = 0;
         // The starting values are lineCount 9 and betAmount 1. The round, auto-spin, info,
         // pending-spin and card state all begin at 0.
@@ -2053,7 +2053,7 @@ public class Game extends Activity implements View.OnClickListener
         infoMode = 0;
         
         pendingSpin = 0;
-        animationFlag = 0;
+        booksLanded = 0;
         betMode = 1;
         doubleStepCount = 0;
         cardSuit = 0;
@@ -2120,10 +2120,10 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	/**
 	 * -1 means normal paid spins. A positive value counts spins that skip the credit charge, and
-	 * any value of 0 or above also refreshes doubleWinLabel.
+	 * any value of 0 or above also refreshes bonusWinText.
 	 */
 	/**
-	 * Counted down together with autoplay on each free spin and shown in betLabel.
+	 * Counted down together with autoplay on each free spin and shown in bonusCountText.
 	 */
 	/**
 	 * Toggled between 0 and 1 by button_bet_max.
@@ -2153,7 +2153,7 @@ public class Game extends Activity implements View.OnClickListener
 		// Runs on every start, so the ids that onPause pointed at the silent clip are replaced
 		// with the real clips again. soundPool must already be non-null when this runs.
 		super.onStart();
-		clickSoundId = soundPool.load(this, R.raw.s_stop, 1);
+		reelStopSound = soundPool.load(this, R.raw.s_stop, 1);
 		creditsSound = soundPool.load(this, R.raw.s_credits, 1);
 		buttonLineBetSound = soundPool.load(this, R.raw.s_button_line_bet, 1);
 		lineIcon2Sound = soundPool.load(this, R.raw.s_line_icon_2, 1);
@@ -2169,7 +2169,7 @@ public class Game extends Activity implements View.OnClickListener
 		book4Sound = soundPool.load(this, R.raw.s_kniga_4, 1);
 		book5Sound = soundPool.load(this, R.raw.s_kniga_5, 1);
 		bonusIconSound = soundPool.load(this, R.raw.s_bpnus_icon, 1);
-		soundId = soundPool.load(this, R.raw.s_bonus_line, 1);
+		bonusLineSound = soundPool.load(this, R.raw.s_bonus_line, 1);
 		afterSound = soundPool.load(this, R.raw.s_after, 1);
 		clockSound = soundPool.load(this, R.raw.s_clock, 1);
 		cardSound = soundPool.load(this, R.raw.s_card, 1);
@@ -2177,14 +2177,14 @@ public class Game extends Activity implements View.OnClickListener
 		infoSound = soundPool.load(this, R.raw.s_info, 1);
 		autoplayStartSound = soundPool.load(this, R.raw.autoplay_start, 1);
 		autoplayStopSound = soundPool.load(this, R.raw.autoplay_stop, 1);
-		bonusSoundId = soundPool.load(this, R.raw.s_book_page_2, 1);
+		bookPage2Sound = soundPool.load(this, R.raw.s_book_page_2, 1);
 		bookPage3Sound = soundPool.load(this, R.raw.s_book_page_3, 1);
-		bonusSoundId2 = soundPool.load(this, R.raw.s_kniga, 1);
-		babaSound = soundPool.load(this, R.raw.s_baba, 1);
+		bookSound = soundPool.load(this, R.raw.s_kniga, 1);
+		mummySound = soundPool.load(this, R.raw.s_baba, 1);
 		scarabSound = soundPool.load(this, R.raw.s_skarabey, 1);
 		manSound = soundPool.load(this, R.raw.s_man, 1);
 		pharaohSound = soundPool.load(this, R.raw.s_farik, 1);
-		babaLongSound = soundPool.load(this, R.raw.s_baba_long, 1);
+		mummyLongSound = soundPool.load(this, R.raw.s_baba_long, 1);
 		scarabLongSound = soundPool.load(this, R.raw.s_skarabey_long, 1);
 		manLongSound = soundPool.load(this, R.raw.s_man_long, 1);
 		pharaohLongSound = soundPool.load(this, R.raw.s_farik_long, 1);
@@ -2202,7 +2202,7 @@ public class Game extends Activity implements View.OnClickListener
         super.onPause();
 		soundPool.play(quietSound, 1, 1, 0, 0, 1);
 		// every sound is replaced by the silent one while the game is paused
-		clickSoundId = soundPool.load(this, R.raw.s_tiho, 1);
+		reelStopSound = soundPool.load(this, R.raw.s_tiho, 1);
 		creditsSound = soundPool.load(this, R.raw.s_tiho, 1);
 		buttonLineBetSound = soundPool.load(this, R.raw.s_tiho, 1);
 		lineIcon2Sound = soundPool.load(this, R.raw.s_tiho, 1);
@@ -2218,7 +2218,7 @@ public class Game extends Activity implements View.OnClickListener
 		book4Sound = soundPool.load(this, R.raw.s_tiho, 1);
 		book5Sound = soundPool.load(this, R.raw.s_tiho, 1);
 		bonusIconSound = soundPool.load(this, R.raw.s_tiho, 1);
-		soundId = soundPool.load(this, R.raw.s_tiho, 1);
+		bonusLineSound = soundPool.load(this, R.raw.s_tiho, 1);
 		afterSound = soundPool.load(this, R.raw.s_tiho, 1);
 		clockSound = soundPool.load(this, R.raw.s_tiho, 1);
 		cardSound = soundPool.load(this, R.raw.s_tiho, 1);
@@ -2226,20 +2226,20 @@ public class Game extends Activity implements View.OnClickListener
 		infoSound = soundPool.load(this, R.raw.s_tiho, 1);
 		autoplayStartSound = soundPool.load(this, R.raw.s_tiho, 1);
 		autoplayStopSound = soundPool.load(this, R.raw.s_tiho, 1);
-		bonusSoundId = soundPool.load(this, R.raw.s_tiho, 1);
+		bookPage2Sound = soundPool.load(this, R.raw.s_tiho, 1);
 		bookPage3Sound = soundPool.load(this, R.raw.s_tiho, 1);
-		bonusSoundId2 = soundPool.load(this, R.raw.s_tiho, 1);
-		babaSound = soundPool.load(this, R.raw.s_tiho, 1);
+		bookSound = soundPool.load(this, R.raw.s_tiho, 1);
+		mummySound = soundPool.load(this, R.raw.s_tiho, 1);
 		scarabSound = soundPool.load(this, R.raw.s_tiho, 1);
 		manSound = soundPool.load(this, R.raw.s_tiho, 1);
 		pharaohSound = soundPool.load(this, R.raw.s_tiho, 1);
-		babaLongSound = soundPool.load(this, R.raw.s_tiho, 1);
+		mummyLongSound = soundPool.load(this, R.raw.s_tiho, 1);
 		scarabLongSound = soundPool.load(this, R.raw.s_tiho, 1);
 		manLongSound = soundPool.load(this, R.raw.s_tiho, 1);
 		pharaohLongSound = soundPool.load(this, R.raw.s_tiho, 1);
 	// The autoSpin toggle is cleared only when no free spins are running. With autoplay at 0 or
 	// above, it survives the pause.
-	if(autoSpinsLeft == -1){autoSpin = 0;} 
+	if(freeGamesLeft == -1){autoSpin = 0;} 
 
     }
 
@@ -2265,30 +2265,30 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	public void updateCredit() {
 		
-		 // This is where currentWin is kept current for button_start. For example, 9 lines at bet 20
+		 // This is where totalBet is kept current for button_start. For example, 9 lines at bet 20
 		 // give 180.
-		 currentWin = lineCount * betAmount;
-	     labelText = "" + currentWin; 
+		 totalBet = lineCount * betAmount;
+	     totalBetValue = "" + totalBet; 
 		 // The integer formatter uses the default locale, so large values get that locale's
 		 // grouping separators.
-		 labelText = NumberFormat.getIntegerInstance().format(currentWin);
-	     betText.setText(labelText);	
-		 currentTag = ""+ pendingCredit;
-	     currentTag = NumberFormat.getIntegerInstance().format(pendingCredit);
-		 moneyText.setText(currentTag);
-		 // The pending win is shown in both moneyText and hintText.
-		 hintText.setText(currentTag);
+		 totalBetValue = NumberFormat.getIntegerInstance().format(totalBet);
+	     betText.setText(totalBetValue);	
+		 winValue = ""+ pendingCredit;
+	     winValue = NumberFormat.getIntegerInstance().format(pendingCredit);
+		 winText.setText(winValue);
+		 // The pending win is shown in both winText and totalBonusWinText.
+		 totalBonusWinText.setText(winValue);
 		 creditValue = ""+ credit;
 		 creditValue = NumberFormat.getIntegerInstance().format(credit);
-		 creditLabel.setText(creditValue);
-		 lineCount2 = NumberFormat.getIntegerInstance().format(lineCount);
-		 lineText.setText(lineCount2);
-		 strBet = NumberFormat.getIntegerInstance().format(bonusCount);
-		 betLabel.setText(strBet);	
-		// During normal play (autoplay -1) doubleWinLabel is left as it was.
-		if(autoSpinsLeft >= 0 ){ 
-		 doubleWin = NumberFormat.getIntegerInstance().format(pendingCredit);
-		 doubleWinLabel.setText(doubleWin);	
+		 creditText.setText(creditValue);
+		 lineCountValue = NumberFormat.getIntegerInstance().format(lineCount);
+		 lineText.setText(lineCountValue);
+		 bonusCountValue = NumberFormat.getIntegerInstance().format(bonusCount);
+		 bonusCountText.setText(bonusCountValue);	
+		// During normal play (autoplay -1) bonusWinText is left as it was.
+		if(freeGamesLeft >= 0 ){ 
+		 bonusWinValue = NumberFormat.getIntegerInstance().format(pendingCredit);
+		 bonusWinText.setText(bonusWinValue);	
 		}
 		// updateButtons runs last so it sees the totals just set.
 		updateButtons();
@@ -2449,21 +2449,21 @@ public class Game extends Activity implements View.OnClickListener
 		case R.id.button_start:
 			// Needs credit of at least the full stake (free games need none), no info page, doubleStage
 			// nonzero, and either no pending win or an active free-spin count.
-			if((autoSpinsLeft > 0 || credit != 0 && currentWin <= credit) && betAmount != 0
-					&& (pendingCredit <= 0 || autoSpinsLeft != -1) && doubleStage != 0 && infoMode <= 0){
+			if((freeGamesLeft > 0 || credit != 0 && totalBet <= credit) && betAmount != 0
+					&& (pendingCredit <= 0 || freeGamesLeft != -1) && doubleStage != 0 && infoMode <= 0){
 			// && binds tighter than ||, so this spins when there is no win and betMode is -1 or 1, or
 			// when free spins remain and the last spin has paid out (betMode not 0).
 			if(pendingCredit == 0 && betMode == -1 ||
 					pendingCredit == 0 && betMode == 1 ||
-					autoSpinsLeft > 0 && betMode != 0 ){
+					freeGamesLeft > 0 && betMode != 0 ){
 				
-				// Only paid spins charge the stake. For example, credit 500 with currentWin 45 leaves
+				// Only paid spins charge the stake. For example, credit 500 with totalBet 45 leaves
 				// 455.
-				if(autoSpinsLeft == -1){credit -= currentWin;}
+				if(freeGamesLeft == -1){credit -= totalBet;}
     
 				
-				if(autoSpinsLeft > 0){
-					autoSpinsLeft--;
+				if(freeGamesLeft > 0){
+					freeGamesLeft--;
 					bonusCount --;
 					// betMode 0 locks the bet, line and info buttons while a free spin plays.
 					betMode = 0;
@@ -2481,7 +2481,7 @@ public class Game extends Activity implements View.OnClickListener
                  	
                 infoMode = 0;
 				pendingSpin = 1;
-				if(autoSpinsLeft > -1){ bonusPlayer.start(); }
+				if(freeGamesLeft > -1){ bonusPlayer.start(); }
                 
            
                 // The outcome is computed 2450 ms later on the UI thread, after the spin animation
@@ -2505,7 +2505,7 @@ public class Game extends Activity implements View.OnClickListener
 				doubleStage = -1;
 				pendingSpin = 1;
 				betMode = 1;
-				autoSpinFlag = 0;
+				doubleActive = 0;
 				updateButtons();
 				saveCredit();
 			}
@@ -2516,7 +2516,7 @@ public class Game extends Activity implements View.OnClickListener
 				credit += pendingCredit;
 				pendingCredit = 0;
 				flashRiskButton();
-				doubleWinLabel.setVisibility(View.INVISIBLE);
+				bonusWinText.setVisibility(View.INVISIBLE);
 				soundPool.play(creditsSound, 0.8f, 0.8f, 0, 0, 1);
 				saveCredit();
 				break;
@@ -2581,18 +2581,18 @@ public class Game extends Activity implements View.OnClickListener
 			if(doubleStage == 1){
 				soundPool.play(cardSound, 0.8f, 0.8f, 0, 0, 1);
 			autoSpinButton.setVisibility(View.INVISIBLE);
-			bonusButton.setVisibility(View.VISIBLE);
-			doubleWinLabel.setVisibility(View.INVISIBLE);
+			collectButton.setVisibility(View.VISIBLE);
+			bonusWinText.setVisibility(View.INVISIBLE);
 			spinButton.setVisibility(View.INVISIBLE);
 			riskButton.setVisibility(View.INVISIBLE);
 			flashRiskButton();
             
 			doubleDrumSwitcher.showNext();
 			animation = AnimationUtils.loadAnimation(this, R.anim.double_out);
-		    backgroundView.startAnimation(animation);
+		    reelGroup.startAnimation(animation);
 		    animation = AnimationUtils.loadAnimation(this, R.anim.double_in);
 
-		    backView.startAnimation(animation);
+		    doubleGroup.startAnimation(animation);
 		    // The card shows an animated drawable until a pick is made.
 		    cardImage.setImageResource(R.anim.anim_card);
 		    cardAnimation = (AnimationDrawable) cardImage.getDrawable();
@@ -2601,7 +2601,7 @@ public class Game extends Activity implements View.OnClickListener
 		    blackButton.setBackgroundResource(R.drawable.double_button_black);
             
             doubleStage = -1;
-			autoSpinFlag = 1;
+			doubleActive = 1;
 			betMode = 0;
 			}
 			
@@ -2615,7 +2615,7 @@ public class Game extends Activity implements View.OnClickListener
 				 chooseRandomCard();
 			     animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 				    cardImage.startAnimation(animation); 
-				    if(doubleChoice == 1){
+				    if(cardColor == 1){
 				    	// doubleStepCount is raised before showDrawnCard so the card lands in the slot for
 				    	// this pick.
 				    	doubleStepCount++; 
@@ -2629,7 +2629,7 @@ public class Game extends Activity implements View.OnClickListener
 						checkDoubleLimit();
 						showDrawnCard();
 						} 
-				    if(doubleChoice == 2){
+				    if(cardColor == 2){
 				    	doubleStepCount++; 
 			            blackButton.setBackgroundResource(R.drawable.double_button_black_active);
 						// A wrong pick loses the whole pending win, and doubleStage 0 lets button_start
@@ -2647,12 +2647,12 @@ public class Game extends Activity implements View.OnClickListener
 			
 			
 		case R.id.button_black:
-			 // Mirrors the red button, with doubleChoice 2 as the winning draw.
+			 // Mirrors the red button, with cardColor 2 as the winning draw.
 			 if(doubleStage == -1){
 				 chooseRandomCard();
 			     animation = AnimationUtils.loadAnimation(this, R.anim.myscale);
 				    cardImage.startAnimation(animation);
-				    if(doubleChoice == 2){
+				    if(cardColor == 2){
 				    	doubleStepCount++;
 				    	startCardAnimation();
 			            blackButton.setBackgroundResource(R.drawable.double_button_black_active);
@@ -2667,7 +2667,7 @@ public class Game extends Activity implements View.OnClickListener
 			  
 					}
 
-				    if(doubleChoice == 1){
+				    if(cardColor == 1){
 				    	doubleStepCount++;
 			            redButton.setBackgroundResource(R.drawable.double_button_red_active);
 						pendingCredit = 0;
@@ -2687,7 +2687,7 @@ public class Game extends Activity implements View.OnClickListener
                 // Restores the reel screen and resets cardSuit and doubleStepCount, so the next double
                 // game starts at history slot 1.
                 lineView.setBackgroundResource(R.drawable.line_0);
-				bonusButton.setVisibility(View.INVISIBLE);
+				collectButton.setVisibility(View.INVISIBLE);
 				cardImage.setImageResource(R.drawable.double_card_0);
 				spinButton.setVisibility(View.VISIBLE);
 				infoButton.setVisibility(View.VISIBLE);
@@ -2698,7 +2698,7 @@ public class Game extends Activity implements View.OnClickListener
 				doubleStage = -1;
 				pendingSpin = 1;
 				betMode = 1;
-				autoSpinFlag = 0;
+				doubleActive = 0;
 				cardSuit = 0;
 				doubleStepCount = 0;
 				
@@ -2721,14 +2721,14 @@ public class Game extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * Swaps backgroundView and backView back with the reverse animation pair, used when collecting from the
+	 * Swaps reelGroup and doubleGroup back with the reverse animation pair, used when collecting from the
 	 * double screen.
 	 */
 	public void hideDoubleScreen() {
 		animation = AnimationUtils.loadAnimation(this, R.anim.anim_verh_in);
-		backgroundView.startAnimation(animation);
+		reelGroup.startAnimation(animation);
 		animation = AnimationUtils.loadAnimation(this, R.anim.anim_verh_out);
-		backView.startAnimation(animation);
+		doubleGroup.startAnimation(animation);
 	}
 
 	// five doubles in a row end the double game
@@ -2756,41 +2756,41 @@ public class Game extends Activity implements View.OnClickListener
 	 * unchanged, and showCard2 to showCard5 repeat this for their own slots.
 	 */
 	public void showCard1() {
-		if(cardSuit == 1){ bonusView5.setImageResource(R.drawable.duoble_card_chirva); }
-		if(cardSuit == 2){ bonusView5.setImageResource(R.drawable.duoble_card_bubna); }
-		if(cardSuit == 3){ bonusView5.setImageResource(R.drawable.duoble_card_pika); }
-		if(cardSuit == 4){ bonusView5.setImageResource(R.drawable.duoble_card_krest); }
+		if(cardSuit == 1){ cardSlot1.setImageResource(R.drawable.duoble_card_chirva); }
+		if(cardSuit == 2){ cardSlot1.setImageResource(R.drawable.duoble_card_bubna); }
+		if(cardSuit == 3){ cardSlot1.setImageResource(R.drawable.duoble_card_pika); }
+		if(cardSuit == 4){ cardSlot1.setImageResource(R.drawable.duoble_card_krest); }
 	}
 
 	public void showCard2() {
-		if(cardSuit == 1){ cardImage2.setImageResource(R.drawable.duoble_card_chirva); }
-		if(cardSuit == 2){ cardImage2.setImageResource(R.drawable.duoble_card_bubna); }
-		if(cardSuit == 3){ cardImage2.setImageResource(R.drawable.duoble_card_pika); }
-		if(cardSuit == 4){ cardImage2.setImageResource(R.drawable.duoble_card_krest); }
+		if(cardSuit == 1){ cardSlot2.setImageResource(R.drawable.duoble_card_chirva); }
+		if(cardSuit == 2){ cardSlot2.setImageResource(R.drawable.duoble_card_bubna); }
+		if(cardSuit == 3){ cardSlot2.setImageResource(R.drawable.duoble_card_pika); }
+		if(cardSuit == 4){ cardSlot2.setImageResource(R.drawable.duoble_card_krest); }
 	}
 
 	public void showCard3() {
-		if(cardSuit == 1){ cardImage3.setImageResource(R.drawable.duoble_card_chirva); }
-		if(cardSuit == 2){ cardImage3.setImageResource(R.drawable.duoble_card_bubna); }
-		if(cardSuit == 3){ cardImage3.setImageResource(R.drawable.duoble_card_pika); }
-		if(cardSuit == 4){ cardImage3.setImageResource(R.drawable.duoble_card_krest); }
+		if(cardSuit == 1){ cardSlot3.setImageResource(R.drawable.duoble_card_chirva); }
+		if(cardSuit == 2){ cardSlot3.setImageResource(R.drawable.duoble_card_bubna); }
+		if(cardSuit == 3){ cardSlot3.setImageResource(R.drawable.duoble_card_pika); }
+		if(cardSuit == 4){ cardSlot3.setImageResource(R.drawable.duoble_card_krest); }
 	}
 
 	public void showCard4() {
-		if(cardSuit == 1){ cardImage4.setImageResource(R.drawable.duoble_card_chirva); }
-		if(cardSuit == 2){ cardImage4.setImageResource(R.drawable.duoble_card_bubna); }
-		if(cardSuit == 3){ cardImage4.setImageResource(R.drawable.duoble_card_pika); }
-		if(cardSuit == 4){ cardImage4.setImageResource(R.drawable.duoble_card_krest); }
+		if(cardSuit == 1){ cardSlot4.setImageResource(R.drawable.duoble_card_chirva); }
+		if(cardSuit == 2){ cardSlot4.setImageResource(R.drawable.duoble_card_bubna); }
+		if(cardSuit == 3){ cardSlot4.setImageResource(R.drawable.duoble_card_pika); }
+		if(cardSuit == 4){ cardSlot4.setImageResource(R.drawable.duoble_card_krest); }
 	}
 
 	/**
 	 * This fifth slot is the last one, matching the five-pick limit in checkDoubleLimit.
 	 */
 	public void showCard5() {
-		if(cardSuit == 1){ cardImage5.setImageResource(R.drawable.duoble_card_chirva); }
-		if(cardSuit == 2){ cardImage5.setImageResource(R.drawable.duoble_card_bubna); }
-		if(cardSuit == 3){ cardImage5.setImageResource(R.drawable.duoble_card_pika); }
-		if(cardSuit == 4){ cardImage5.setImageResource(R.drawable.duoble_card_krest); }
+		if(cardSuit == 1){ cardSlot5.setImageResource(R.drawable.duoble_card_chirva); }
+		if(cardSuit == 2){ cardSlot5.setImageResource(R.drawable.duoble_card_bubna); }
+		if(cardSuit == 3){ cardSlot5.setImageResource(R.drawable.duoble_card_pika); }
+		if(cardSuit == 4){ cardSlot5.setImageResource(R.drawable.duoble_card_krest); }
 	}
 
 	/*
@@ -2868,11 +2868,11 @@ public class Game extends Activity implements View.OnClickListener
      * effect.
      */
     public void resetCardImages() {
-        cardImage2.setImageResource(R.drawable.double_card_0);
-        cardImage3.setImageResource(R.drawable.double_card_0);
-        cardImage4.setImageResource(R.drawable.double_card_0);
-        cardImage5.setImageResource(R.drawable.double_card_0);
-        bonusView5.setImageResource(R.drawable.double_card_0);
+        cardSlot2.setImageResource(R.drawable.double_card_0);
+        cardSlot3.setImageResource(R.drawable.double_card_0);
+        cardSlot4.setImageResource(R.drawable.double_card_0);
+        cardSlot5.setImageResource(R.drawable.double_card_0);
+        cardSlot1.setImageResource(R.drawable.double_card_0);
     }
 
     /**
@@ -2892,7 +2892,7 @@ public class Game extends Activity implements View.OnClickListener
                 lineView.setBackgroundResource(R.drawable.line_0);
                 autoSpinButton.setVisibility(View.VISIBLE);
                 cardImage.setImageResource(R.drawable.double_card_0);
-                bonusButton.setVisibility(View.INVISIBLE);
+                collectButton.setVisibility(View.INVISIBLE);
                 spinButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
                 doubleDrumSwitcher.showPrevious();
@@ -2900,7 +2900,7 @@ public class Game extends Activity implements View.OnClickListener
                 doubleStage = -1;
                 pendingSpin = 1;
                 betMode = 1;
-                autoSpinFlag = 0;
+                doubleActive = 0;
                 saveCredit();
                 cardSuit = 0;
                 doubleStepCount = 0;
@@ -2943,7 +2943,7 @@ public class Game extends Activity implements View.OnClickListener
                 redButton.setBackgroundResource(R.drawable.double_button_red);
                 blackButton.setBackgroundResource(R.drawable.double_button_black);
                 doubleStage = -1;
-                autoSpinFlag = 1;
+                doubleActive = 1;
                 betMode = 0;
             }
         }, 800);
@@ -2956,12 +2956,12 @@ public class Game extends Activity implements View.OnClickListener
     public void finishRound() {
         Handler handler = new Handler();
         // Posted at 800 ms, so it runs before the 900 ms post below. During this Runnable,
-        // including any auto-spin click fired by updateButtons, autoSpinFlag still holds its
+        // including any auto-spin click fired by updateButtons, doubleActive still holds its
         // earlier value.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                bonusButton.setVisibility(View.INVISIBLE);
+                collectButton.setVisibility(View.INVISIBLE);
                 spinButton.setVisibility(View.VISIBLE);
                 autoSpinButton.setVisibility(View.VISIBLE);
                 infoButton.setVisibility(View.VISIBLE);
@@ -2981,14 +2981,14 @@ public class Game extends Activity implements View.OnClickListener
             }
         }, 800);
 
-        // Runs 100 ms after the state reset above. It clears the line overlay and autoSpinFlag
+        // Runs 100 ms after the state reset above. It clears the line overlay and doubleActive
         // last and shows the spin button a second time.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 spinButton.setVisibility(View.VISIBLE);
                 lineView.setBackgroundResource(R.drawable.line_0);
-                autoSpinFlag = 0;
+                doubleActive = 0;
             }
         }, 900);
     }
@@ -3090,11 +3090,11 @@ public class Game extends Activity implements View.OnClickListener
         // 4–10.
         if (lineCount == 0) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_0);
-            bonusFrame3.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator1.setImageResource(R.drawable.line_button_0);
             leftLineIndicator2.setImageResource(R.drawable.line_button_0);
-            bonusFrame4.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator2.setImageResource(R.drawable.line_button_0);
             leftLineIndicator3.setImageResource(R.drawable.line_button_0);
-            bonusFrame5.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator3.setImageResource(R.drawable.line_button_0);
             leftLineIndicator4.setImageResource(R.drawable.line_button_0);
             rightLineIndicator4.setImageResource(R.drawable.line_button_0);
             leftLineIndicator5.setImageResource(R.drawable.line_button_0);
@@ -3102,21 +3102,21 @@ public class Game extends Activity implements View.OnClickListener
             leftLineIndicator6.setImageResource(R.drawable.line_button_0);
             rightLineIndicator6.setImageResource(R.drawable.line_button_0);
             leftLineIndicator7.setImageResource(R.drawable.line_button_0);
-            bonusView1.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator7.setImageResource(R.drawable.line_button_0);
             leftLineIndicator8.setImageResource(R.drawable.line_button_0);
-            bonusView2.setImageResource(R.drawable.line_button_0);
-            bonusFrame1.setImageResource(R.drawable.line_button_0);
-            bonusView3.setImageResource(R.drawable.line_button_0);
-            bonusFrame2.setImageResource(R.drawable.line_button_0);
-            bonusView4.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator8.setImageResource(R.drawable.line_button_0);
+            leftLineIndicator9.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator9.setImageResource(R.drawable.line_button_0);
+            leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator10.setImageResource(R.drawable.line_button_0);
         }
         if (lineCount == 1) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_1);
-            bonusFrame3.setImageResource(R.drawable.line_button_1);
+            rightLineIndicator1.setImageResource(R.drawable.line_button_1);
             leftLineIndicator2.setImageResource(R.drawable.line_button_0);
-            bonusFrame4.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator2.setImageResource(R.drawable.line_button_0);
             leftLineIndicator3.setImageResource(R.drawable.line_button_0);
-            bonusFrame5.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator3.setImageResource(R.drawable.line_button_0);
             leftLineIndicator4.setImageResource(R.drawable.line_button_0);
             rightLineIndicator4.setImageResource(R.drawable.line_button_0);
             leftLineIndicator5.setImageResource(R.drawable.line_button_0);
@@ -3124,21 +3124,21 @@ public class Game extends Activity implements View.OnClickListener
             leftLineIndicator6.setImageResource(R.drawable.line_button_0);
             rightLineIndicator6.setImageResource(R.drawable.line_button_0);
             leftLineIndicator7.setImageResource(R.drawable.line_button_0);
-            bonusView1.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator7.setImageResource(R.drawable.line_button_0);
             leftLineIndicator8.setImageResource(R.drawable.line_button_0);
-            bonusView2.setImageResource(R.drawable.line_button_0);
-            bonusFrame1.setImageResource(R.drawable.line_button_0);
-            bonusView3.setImageResource(R.drawable.line_button_0);
-            bonusFrame2.setImageResource(R.drawable.line_button_0);
-            bonusView4.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator8.setImageResource(R.drawable.line_button_0);
+            leftLineIndicator9.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator9.setImageResource(R.drawable.line_button_0);
+            leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator10.setImageResource(R.drawable.line_button_0);
         }
         if (lineCount == 3) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_1);
-            bonusFrame3.setImageResource(R.drawable.line_button_1);
+            rightLineIndicator1.setImageResource(R.drawable.line_button_1);
             leftLineIndicator2.setImageResource(R.drawable.line_button_2);
-            bonusFrame4.setImageResource(R.drawable.line_button_2);
+            rightLineIndicator2.setImageResource(R.drawable.line_button_2);
             leftLineIndicator3.setImageResource(R.drawable.line_button_3);
-            bonusFrame5.setImageResource(R.drawable.line_button_3);
+            rightLineIndicator3.setImageResource(R.drawable.line_button_3);
             leftLineIndicator4.setImageResource(R.drawable.line_button_0);
             rightLineIndicator4.setImageResource(R.drawable.line_button_0);
             leftLineIndicator5.setImageResource(R.drawable.line_button_0);
@@ -3146,21 +3146,21 @@ public class Game extends Activity implements View.OnClickListener
             leftLineIndicator6.setImageResource(R.drawable.line_button_0);
             rightLineIndicator6.setImageResource(R.drawable.line_button_0);
             leftLineIndicator7.setImageResource(R.drawable.line_button_0);
-            bonusView1.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator7.setImageResource(R.drawable.line_button_0);
             leftLineIndicator8.setImageResource(R.drawable.line_button_0);
-            bonusView2.setImageResource(R.drawable.line_button_0);
-            bonusFrame1.setImageResource(R.drawable.line_button_0);
-            bonusView3.setImageResource(R.drawable.line_button_0);
-            bonusFrame2.setImageResource(R.drawable.line_button_0);
-            bonusView4.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator8.setImageResource(R.drawable.line_button_0);
+            leftLineIndicator9.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator9.setImageResource(R.drawable.line_button_0);
+            leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator10.setImageResource(R.drawable.line_button_0);
         }
         if (lineCount == 5) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_1);
-            bonusFrame3.setImageResource(R.drawable.line_button_1);
+            rightLineIndicator1.setImageResource(R.drawable.line_button_1);
             leftLineIndicator2.setImageResource(R.drawable.line_button_2);
-            bonusFrame4.setImageResource(R.drawable.line_button_2);
+            rightLineIndicator2.setImageResource(R.drawable.line_button_2);
             leftLineIndicator3.setImageResource(R.drawable.line_button_3);
-            bonusFrame5.setImageResource(R.drawable.line_button_3);
+            rightLineIndicator3.setImageResource(R.drawable.line_button_3);
             leftLineIndicator4.setImageResource(R.drawable.line_button_4);
             rightLineIndicator4.setImageResource(R.drawable.line_button_4);
             leftLineIndicator5.setImageResource(R.drawable.line_button_5);
@@ -3168,21 +3168,21 @@ public class Game extends Activity implements View.OnClickListener
             leftLineIndicator6.setImageResource(R.drawable.line_button_0);
             rightLineIndicator6.setImageResource(R.drawable.line_button_0);
             leftLineIndicator7.setImageResource(R.drawable.line_button_0);
-            bonusView1.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator7.setImageResource(R.drawable.line_button_0);
             leftLineIndicator8.setImageResource(R.drawable.line_button_0);
-            bonusView2.setImageResource(R.drawable.line_button_0);
-            bonusFrame1.setImageResource(R.drawable.line_button_0);
-            bonusView3.setImageResource(R.drawable.line_button_0);
-            bonusFrame2.setImageResource(R.drawable.line_button_0);
-            bonusView4.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator8.setImageResource(R.drawable.line_button_0);
+            leftLineIndicator9.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator9.setImageResource(R.drawable.line_button_0);
+            leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator10.setImageResource(R.drawable.line_button_0);
         }
         if (lineCount == 7) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_1);
-            bonusFrame3.setImageResource(R.drawable.line_button_1);
+            rightLineIndicator1.setImageResource(R.drawable.line_button_1);
             leftLineIndicator2.setImageResource(R.drawable.line_button_2);
-            bonusFrame4.setImageResource(R.drawable.line_button_2);
+            rightLineIndicator2.setImageResource(R.drawable.line_button_2);
             leftLineIndicator3.setImageResource(R.drawable.line_button_3);
-            bonusFrame5.setImageResource(R.drawable.line_button_3);
+            rightLineIndicator3.setImageResource(R.drawable.line_button_3);
             leftLineIndicator4.setImageResource(R.drawable.line_button_4);
             rightLineIndicator4.setImageResource(R.drawable.line_button_4);
             leftLineIndicator5.setImageResource(R.drawable.line_button_5);
@@ -3190,21 +3190,21 @@ public class Game extends Activity implements View.OnClickListener
             leftLineIndicator6.setImageResource(R.drawable.line_button_6);
             rightLineIndicator6.setImageResource(R.drawable.line_button_6);
             leftLineIndicator7.setImageResource(R.drawable.line_button_7);
-            bonusView1.setImageResource(R.drawable.line_button_7);
+            rightLineIndicator7.setImageResource(R.drawable.line_button_7);
             leftLineIndicator8.setImageResource(R.drawable.line_button_0);
-            bonusView2.setImageResource(R.drawable.line_button_0);
-            bonusFrame1.setImageResource(R.drawable.line_button_0);
-            bonusView3.setImageResource(R.drawable.line_button_0);
-            bonusFrame2.setImageResource(R.drawable.line_button_0);
-            bonusView4.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator8.setImageResource(R.drawable.line_button_0);
+            leftLineIndicator9.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator9.setImageResource(R.drawable.line_button_0);
+            leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator10.setImageResource(R.drawable.line_button_0);
         }
         if (lineCount == 9) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_1);
-            bonusFrame3.setImageResource(R.drawable.line_button_1);
+            rightLineIndicator1.setImageResource(R.drawable.line_button_1);
             leftLineIndicator2.setImageResource(R.drawable.line_button_2);
-            bonusFrame4.setImageResource(R.drawable.line_button_2);
+            rightLineIndicator2.setImageResource(R.drawable.line_button_2);
             leftLineIndicator3.setImageResource(R.drawable.line_button_3);
-            bonusFrame5.setImageResource(R.drawable.line_button_3);
+            rightLineIndicator3.setImageResource(R.drawable.line_button_3);
             leftLineIndicator4.setImageResource(R.drawable.line_button_4);
             rightLineIndicator4.setImageResource(R.drawable.line_button_4);
             leftLineIndicator5.setImageResource(R.drawable.line_button_5);
@@ -3212,21 +3212,21 @@ public class Game extends Activity implements View.OnClickListener
             leftLineIndicator6.setImageResource(R.drawable.line_button_6);
             rightLineIndicator6.setImageResource(R.drawable.line_button_6);
             leftLineIndicator7.setImageResource(R.drawable.line_button_7);
-            bonusView1.setImageResource(R.drawable.line_button_7);
+            rightLineIndicator7.setImageResource(R.drawable.line_button_7);
             leftLineIndicator8.setImageResource(R.drawable.line_button_8);
-            bonusView2.setImageResource(R.drawable.line_button_8);
-            bonusFrame1.setImageResource(R.drawable.line_button_9);
-            bonusView3.setImageResource(R.drawable.line_button_9);
-            bonusFrame2.setImageResource(R.drawable.line_button_0);
-            bonusView4.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator8.setImageResource(R.drawable.line_button_8);
+            leftLineIndicator9.setImageResource(R.drawable.line_button_9);
+            rightLineIndicator9.setImageResource(R.drawable.line_button_9);
+            leftLineIndicator10.setImageResource(R.drawable.line_button_0);
+            rightLineIndicator10.setImageResource(R.drawable.line_button_0);
         }
         if (lineCount == 10) {
             leftLineIndicator1.setImageResource(R.drawable.line_button_1);
-            bonusFrame3.setImageResource(R.drawable.line_button_1);
+            rightLineIndicator1.setImageResource(R.drawable.line_button_1);
             leftLineIndicator2.setImageResource(R.drawable.line_button_2);
-            bonusFrame4.setImageResource(R.drawable.line_button_2);
+            rightLineIndicator2.setImageResource(R.drawable.line_button_2);
             leftLineIndicator3.setImageResource(R.drawable.line_button_3);
-            bonusFrame5.setImageResource(R.drawable.line_button_3);
+            rightLineIndicator3.setImageResource(R.drawable.line_button_3);
             leftLineIndicator4.setImageResource(R.drawable.line_button_4);
             rightLineIndicator4.setImageResource(R.drawable.line_button_4);
             leftLineIndicator5.setImageResource(R.drawable.line_button_5);
@@ -3234,13 +3234,13 @@ public class Game extends Activity implements View.OnClickListener
             leftLineIndicator6.setImageResource(R.drawable.line_button_6);
             rightLineIndicator6.setImageResource(R.drawable.line_button_6);
             leftLineIndicator7.setImageResource(R.drawable.line_button_7);
-            bonusView1.setImageResource(R.drawable.line_button_7);
+            rightLineIndicator7.setImageResource(R.drawable.line_button_7);
             leftLineIndicator8.setImageResource(R.drawable.line_button_8);
-            bonusView2.setImageResource(R.drawable.line_button_8);
-            bonusFrame1.setImageResource(R.drawable.line_button_9);
-            bonusView3.setImageResource(R.drawable.line_button_9);
-            bonusFrame2.setImageResource(R.drawable.line_button_10);
-            bonusView4.setImageResource(R.drawable.line_button_10);
+            rightLineIndicator8.setImageResource(R.drawable.line_button_8);
+            leftLineIndicator9.setImageResource(R.drawable.line_button_9);
+            rightLineIndicator9.setImageResource(R.drawable.line_button_9);
+            leftLineIndicator10.setImageResource(R.drawable.line_button_10);
+            rightLineIndicator10.setImageResource(R.drawable.line_button_10);
         }
 
         // Active only while there is a win to risk at stage 1 or 2. The passive check below still
@@ -3256,13 +3256,13 @@ public class Game extends Activity implements View.OnClickListener
 
         // Bet amount plus / minus
         if (betMode == -1 || betMode == 1 || betAmount == 1) {
-            autoButton.setBackgroundResource(R.drawable.button_plus_active);
+            betButton.setBackgroundResource(R.drawable.button_plus_active);
         }
         if (betMode == -1 || betMode == 1 || betAmount == 100) {
             betMinusButton.setBackgroundResource(R.drawable.button_minus_active);
         }
         if (betMode == 0 || betMode == 2 || pendingCredit > 0 || betAmount == 100 || infoMode > 0) {
-            autoButton.setBackgroundResource(R.drawable.button_plus_passive);
+            betButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
         if (betMode == 0 || betMode == 2 || pendingCredit > 0 || betAmount == 1 || infoMode > 0) {
             betMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
@@ -3279,16 +3279,16 @@ public class Game extends Activity implements View.OnClickListener
 
         // Line count plus / minus
         if (betMode == -1 || betMode == 1 || lineCount == 10) {
-            betButton.setBackgroundResource(R.drawable.button_plus_active);
+            linesButton.setBackgroundResource(R.drawable.button_plus_active);
         }
         if (betMode == -1 || betMode == 1 || lineCount == 1) {
-            autoPlayButton.setBackgroundResource(R.drawable.button_minus_active);
+            linesMinusButton.setBackgroundResource(R.drawable.button_minus_active);
         }
         if (betMode == 0 || betMode == 2 || pendingCredit > 0 || lineCount == 9 || infoMode > 0) {
-            betButton.setBackgroundResource(R.drawable.button_plus_passive);
+            linesButton.setBackgroundResource(R.drawable.button_plus_passive);
         }
         if (betMode == 0 || betMode == 2 || pendingCredit > 0 || lineCount == 1 || infoMode > 0) {
-            autoPlayButton.setBackgroundResource(R.drawable.button_minus_passive);
+            linesMinusButton.setBackgroundResource(R.drawable.button_minus_passive);
         }
 
         if (betMode == -1 || betMode == 1) {
@@ -3303,9 +3303,9 @@ public class Game extends Activity implements View.OnClickListener
             spinButton.setBackgroundResource(R.drawable.button_spin_active);
         }
         // Because && binds tighter than ||, a positive pendingCredit with betMode other than 0
-        // keeps spin active. For example, credit 0, pendingCredit 10, betMode 1 and currentWin 10
+        // keeps spin active. For example, credit 0, pendingCredit 10, betMode 1 and totalBet 10
         // make the left group true, but the right group is false, so nothing changes.
-        if ((credit == 0 && pendingCredit == 0 || betMode == 0 || currentWin > credit || infoMode > 0)
+        if ((credit == 0 && pendingCredit == 0 || betMode == 0 || totalBet > credit || infoMode > 0)
                 && (pendingCredit <= 0 || betMode == 0)) {
             spinButton.setBackgroundResource(R.drawable.button_spin_passive);
         }
@@ -3478,10 +3478,10 @@ public class Game extends Activity implements View.OnClickListener
 	{
 		this.betMode = 0;
 		// 4 is View.INVISIBLE: the panel is hidden but keeps its place in the layout.
-		this.bonusPanel.setVisibility(4);
+		this.bookPanel.setVisibility(4);
 		// mode is read here and again at 2160ms, so the drum starts and stops only if it is -1
 		// both times.
-		if (this.autoSpinsLeft == -1)
+		if (this.freeGamesLeft == -1)
 			playDrumLoop();
 		// The first flip runs before any delay, so the reels start moving at once.
 		flipAllSwitchers();
@@ -3515,7 +3515,7 @@ public class Game extends Activity implements View.OnClickListener
 		handler.postDelayed(new Runnable() {
 			public void run() {
 				Game.this.flipAllSwitchers();
-				Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+				Game.this.soundPool.play(Game.this.reelStopSound, 1.0F, 1.0F, 0, 0, 1.0F);
 				Game.this.countColumn1Books();
 			}
 		}
@@ -3540,7 +3540,7 @@ public class Game extends Activity implements View.OnClickListener
 				Game.this.fillColumn3();
 				Game.this.fillColumn4();
 				Game.this.fillColumn5();
-				Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+				Game.this.soundPool.play(Game.this.reelStopSound, 1.0F, 1.0F, 0, 0, 1.0F);
 				Game.this.countColumn2Books();
 			}
 		}
@@ -3563,7 +3563,7 @@ public class Game extends Activity implements View.OnClickListener
 				Game.this.fillColumn3();
 				Game.this.fillColumn4();
 				Game.this.fillColumn5();
-				Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+				Game.this.soundPool.play(Game.this.reelStopSound, 1.0F, 1.0F, 0, 0, 1.0F);
 				Game.this.countColumn3Books();
 			}
 		}
@@ -3584,7 +3584,7 @@ public class Game extends Activity implements View.OnClickListener
 				Game.this.flipReelsFourToFive();
 				Game.this.fillColumn4();
 				Game.this.fillColumn5();
-				Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+				Game.this.soundPool.play(Game.this.reelStopSound, 1.0F, 1.0F, 0, 0, 1.0F);
 				Game.this.countColumn4Books();
 			}
 		}
@@ -3604,19 +3604,19 @@ public class Game extends Activity implements View.OnClickListener
 			public void run() {
 				Game.this.flipReelFive();
 				Game.this.fillColumn5();
-				Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+				Game.this.soundPool.play(Game.this.reelStopSound, 1.0F, 1.0F, 0, 0, 1.0F);
 				Game.this.countColumn5Books();
 			}
 		}
 		, 1980L);
 
-		// 2160ms: the final step clears animationFlag, starts reel 5's animation and ends the drum
+		// 2160ms: the final step clears booksLanded, starts reel 5's animation and ends the drum
 		// loop.
 		handler.postDelayed(new Runnable() {
 			public void run() {
-				Game.this.animationFlag = 0;
+				Game.this.booksLanded = 0;
 				Game.this.startReelFiveAnimation();
-				if (Game.this.autoSpinsLeft == -1)
+				if (Game.this.freeGamesLeft == -1)
 					Game.this.bonusPlayer.stop();
 			}
 		}
@@ -3727,20 +3727,20 @@ public class Game extends Activity implements View.OnClickListener
 			if (this.kIconId == this.cell1Id)
 				this.cellView1.setBackgroundResource(R.drawable.anim_k_1);
 		}
-		if ((this.iconTen == this.cell1Id) && (this.bonusType == 6)) {
+		if ((this.tenIconId == this.cell1Id) && (this.bonusType == 6)) {
 			this.cellView1.setBackgroundResource(R.drawable.anim_bonus_ten_1);
 		}
 		else
 		{
-			if (this.iconTen == this.cell1Id)
+			if (this.tenIconId == this.cell1Id)
 				this.cellView1.setBackgroundResource(R.drawable.anim_ten_1);
 		}
-		if ((this.iconQ == this.cell1Id) && (this.bonusType == 7)) {
+		if ((this.qIconId == this.cell1Id) && (this.bonusType == 7)) {
 			this.cellView1.setBackgroundResource(R.drawable.anim_bonus_q_1);
 		}
 		else
 		{
-			if (this.iconQ == this.cell1Id)
+			if (this.qIconId == this.cell1Id)
 				this.cellView1.setBackgroundResource(R.drawable.anim_q_1);
 		}
 		// There is no bonus branch for book, so this plain frame applies whatever bonusType holds.
@@ -3748,20 +3748,20 @@ public class Game extends Activity implements View.OnClickListener
 			this.cellView1.setBackgroundResource(R.drawable.anim_book_1);
 		}
 
-		if ((this.iconScarab == this.cell1Id) && (this.bonusType == 8)) {
+		if ((this.scarabIconId == this.cell1Id) && (this.bonusType == 8)) {
 			this.cellView1.setBackgroundResource(R.drawable.anim_bonus_skarabej_1);
 		}
 		else
 		{
-			if (this.iconScarab == this.cell1Id)
+			if (this.scarabIconId == this.cell1Id)
 				this.cellView1.setBackgroundResource(R.drawable.anim_skarabej_1);
 		}
-		if ((this.iconMummy == this.cell1Id) && (this.bonusType == 9)) {
+		if ((this.mummyIconId == this.cell1Id) && (this.bonusType == 9)) {
 			this.cellView1.setBackgroundResource(R.drawable.anim_bonus_mumiya_1);
 		}
 		else
 		{
-			if (this.iconMummy == this.cell1Id) {
+			if (this.mummyIconId == this.cell1Id) {
 				this.cellView1.setBackgroundResource(R.drawable.anim_mumiya_1);
 			}
 		}
@@ -3806,40 +3806,40 @@ public class Game extends Activity implements View.OnClickListener
 			if (this.kIconId == this.cell2Id)
 				this.cellView2.setBackgroundResource(R.drawable.anim_k_1);
 		}
-		if ((this.iconTen == this.cell2Id) && (this.bonusType == 6)) {
+		if ((this.tenIconId == this.cell2Id) && (this.bonusType == 6)) {
 			this.cellView2.setBackgroundResource(R.drawable.anim_bonus_ten_1);
 		}
 		else
 		{
-			if (this.iconTen == this.cell2Id)
+			if (this.tenIconId == this.cell2Id)
 				this.cellView2.setBackgroundResource(R.drawable.anim_ten_1);
 		}
-		if ((this.iconQ == this.cell2Id) && (this.bonusType == 7)) {
+		if ((this.qIconId == this.cell2Id) && (this.bonusType == 7)) {
 			this.cellView2.setBackgroundResource(R.drawable.anim_bonus_q_1);
 		}
 		else
 		{
-			if (this.iconQ == this.cell2Id)
+			if (this.qIconId == this.cell2Id)
 				this.cellView2.setBackgroundResource(R.drawable.anim_q_1);
 		}
 		if (this.bookIconId == this.cell2Id) {
 			this.cellView2.setBackgroundResource(R.drawable.anim_book_1);
 		}
 
-		if ((this.iconScarab == this.cell2Id) && (this.bonusType == 8)) {
+		if ((this.scarabIconId == this.cell2Id) && (this.bonusType == 8)) {
 			this.cellView2.setBackgroundResource(R.drawable.anim_bonus_skarabej_1);
 		}
 		else
 		{
-			if (this.iconScarab == this.cell2Id)
+			if (this.scarabIconId == this.cell2Id)
 				this.cellView2.setBackgroundResource(R.drawable.anim_skarabej_1);
 		}
-		if ((this.iconMummy == this.cell2Id) && (this.bonusType == 9)) {
+		if ((this.mummyIconId == this.cell2Id) && (this.bonusType == 9)) {
 			this.cellView2.setBackgroundResource(R.drawable.anim_bonus_mumiya_1);
 		}
 		else
 		{
-			if (this.iconMummy == this.cell2Id) {
+			if (this.mummyIconId == this.cell2Id) {
 				this.cellView2.setBackgroundResource(R.drawable.anim_mumiya_1);
 			}
 		}
@@ -3884,38 +3884,38 @@ public class Game extends Activity implements View.OnClickListener
 			if (this.kIconId == this.cell3Id)
 				this.cellView3.setBackgroundResource(R.drawable.anim_k_1);
 		}
-		if ((this.iconTen == this.cell3Id) && (this.bonusType == 6)) {
+		if ((this.tenIconId == this.cell3Id) && (this.bonusType == 6)) {
 			this.cellView3.setBackgroundResource(R.drawable.anim_bonus_ten_1);
 		}
 		else
 		{
-			if (this.iconTen == this.cell3Id)
+			if (this.tenIconId == this.cell3Id)
 				this.cellView3.setBackgroundResource(R.drawable.anim_ten_1);
 		}
-		if ((this.iconQ == this.cell3Id) && (this.bonusType == 7)) {
+		if ((this.qIconId == this.cell3Id) && (this.bonusType == 7)) {
 			this.cellView3.setBackgroundResource(R.drawable.anim_bonus_q_1);
 		}
 		else
 		{
-			if (this.iconQ == this.cell3Id)
+			if (this.qIconId == this.cell3Id)
 				this.cellView3.setBackgroundResource(R.drawable.anim_q_1);
 		}
 		if (this.bookIconId == this.cell3Id) {
 			this.cellView3.setBackgroundResource(R.drawable.anim_book_1);
 		}
 
-		if ((this.iconScarab == this.cell3Id) && (this.bonusType == 8)) {
+		if ((this.scarabIconId == this.cell3Id) && (this.bonusType == 8)) {
 			this.cellView3.setBackgroundResource(R.drawable.anim_bonus_skarabej_1);
 		}
 		else
 		{
-			if (this.iconScarab == this.cell3Id)
+			if (this.scarabIconId == this.cell3Id)
 				this.cellView3.setBackgroundResource(R.drawable.anim_skarabej_1);
 		}
-		if ((this.iconMummy == this.cell3Id) && (this.bonusType == 9))
+		if ((this.mummyIconId == this.cell3Id) && (this.bonusType == 9))
 			this.cellView3.setBackgroundResource(R.drawable.anim_bonus_mumiya_1);
 		else
-			if (this.iconMummy == this.cell3Id)
+			if (this.mummyIconId == this.cell3Id)
 				this.cellView3.setBackgroundResource(R.drawable.anim_mumiya_1);
 		
 		
@@ -3929,7 +3929,7 @@ public class Game extends Activity implements View.OnClickListener
 		this.cell4Id = this.cellView4.getId();
 		this.cell5Id = this.cellView5.getId();
 		this.cell6Id = this.cellView6.getId();
-		// Example: with cell4Id equal to iconQ and bonusType 7, the cell gets anim_bonus_q_1; with
+		// Example: with cell4Id equal to qIconId and bonusType 7, the cell gets anim_bonus_q_1; with
 		// any other bonusType it gets anim_q_1.
 		if ((this.manIconId == this.cell4Id) && (this.bonusType == 1)) {
 			this.cellView4.setBackgroundResource(R.drawable.anim_bonus_man_1);
@@ -3971,20 +3971,20 @@ public class Game extends Activity implements View.OnClickListener
 			if (this.kIconId == this.cell4Id)
 				this.cellView4.setBackgroundResource(R.drawable.anim_k_1);
 		}
-		if ((this.iconTen == this.cell4Id) && (this.bonusType == 6)) {
+		if ((this.tenIconId == this.cell4Id) && (this.bonusType == 6)) {
 			this.cellView4.setBackgroundResource(R.drawable.anim_bonus_ten_1);
 		}
 		else
 		{
-			if (this.iconTen == this.cell4Id)
+			if (this.tenIconId == this.cell4Id)
 				this.cellView4.setBackgroundResource(R.drawable.anim_ten_1);
 		}
-		if ((this.iconQ == this.cell4Id) && (this.bonusType == 7)) {
+		if ((this.qIconId == this.cell4Id) && (this.bonusType == 7)) {
 			this.cellView4.setBackgroundResource(R.drawable.anim_bonus_q_1);
 		}
 		else
 		{
-			if (this.iconQ == this.cell4Id)
+			if (this.qIconId == this.cell4Id)
 				this.cellView4.setBackgroundResource(R.drawable.anim_q_1);
 		}
 		// Book always gets anim_book_1 here too, since no bonusType value selects it.
@@ -3992,20 +3992,20 @@ public class Game extends Activity implements View.OnClickListener
 			this.cellView4.setBackgroundResource(R.drawable.anim_book_1);
 		}
 
-		if ((this.iconScarab == this.cell4Id) && (this.bonusType == 8)) {
+		if ((this.scarabIconId == this.cell4Id) && (this.bonusType == 8)) {
 			this.cellView4.setBackgroundResource(R.drawable.anim_bonus_skarabej_1);
 		}
 		else
 		{
-			if (this.iconScarab == this.cell4Id)
+			if (this.scarabIconId == this.cell4Id)
 				this.cellView4.setBackgroundResource(R.drawable.anim_skarabej_1);
 		}
-		if ((this.iconMummy == this.cell4Id) && (this.bonusType == 9)) {
+		if ((this.mummyIconId == this.cell4Id) && (this.bonusType == 9)) {
 			this.cellView4.setBackgroundResource(R.drawable.anim_bonus_mumiya_1);
 		}
 		else
 		{
-			if (this.iconMummy == this.cell4Id) {
+			if (this.mummyIconId == this.cell4Id) {
 				this.cellView4.setBackgroundResource(R.drawable.anim_mumiya_1);
 			}
 		}
@@ -4050,40 +4050,40 @@ public class Game extends Activity implements View.OnClickListener
 			if (this.kIconId == this.cell5Id)
 				this.cellView5.setBackgroundResource(R.drawable.anim_k_1);
 		}
-		if ((this.iconTen == this.cell5Id) && (this.bonusType == 6)) {
+		if ((this.tenIconId == this.cell5Id) && (this.bonusType == 6)) {
 			this.cellView5.setBackgroundResource(R.drawable.anim_bonus_ten_1);
 		}
 		else
 		{
-			if (this.iconTen == this.cell5Id)
+			if (this.tenIconId == this.cell5Id)
 				this.cellView5.setBackgroundResource(R.drawable.anim_ten_1);
 		}
-		if ((this.iconQ == this.cell5Id) && (this.bonusType == 7)) {
+		if ((this.qIconId == this.cell5Id) && (this.bonusType == 7)) {
 			this.cellView5.setBackgroundResource(R.drawable.anim_bonus_q_1);
 		}
 		else
 		{
-			if (this.iconQ == this.cell5Id)
+			if (this.qIconId == this.cell5Id)
 				this.cellView5.setBackgroundResource(R.drawable.anim_q_1);
 		}
 		if (this.bookIconId == this.cell5Id) {
 			this.cellView5.setBackgroundResource(R.drawable.anim_book_1);
 		}
 
-		if ((this.iconScarab == this.cell5Id) && (this.bonusType == 8)) {
+		if ((this.scarabIconId == this.cell5Id) && (this.bonusType == 8)) {
 			this.cellView5.setBackgroundResource(R.drawable.anim_bonus_skarabej_1);
 		}
 		else
 		{
-			if (this.iconScarab == this.cell5Id)
+			if (this.scarabIconId == this.cell5Id)
 				this.cellView5.setBackgroundResource(R.drawable.anim_skarabej_1);
 		}
-		if ((this.iconMummy == this.cell5Id) && (this.bonusType == 9)) {
+		if ((this.mummyIconId == this.cell5Id) && (this.bonusType == 9)) {
 			this.cellView5.setBackgroundResource(R.drawable.anim_bonus_mumiya_1);
 		}
 		else
 		{
-			if (this.iconMummy == this.cell5Id) {
+			if (this.mummyIconId == this.cell5Id) {
 				this.cellView5.setBackgroundResource(R.drawable.anim_mumiya_1);
 			}
 		}
@@ -4128,39 +4128,39 @@ public class Game extends Activity implements View.OnClickListener
 			if (this.kIconId == this.cell6Id)
 				this.cellView6.setBackgroundResource(R.drawable.anim_k_1);
 		}
-		if ((this.iconTen == this.cell6Id) && (this.bonusType == 6)) {
+		if ((this.tenIconId == this.cell6Id) && (this.bonusType == 6)) {
 			this.cellView6.setBackgroundResource(R.drawable.anim_bonus_ten_1);
 		}
 		else
 		{
-			if (this.iconTen == this.cell6Id)
+			if (this.tenIconId == this.cell6Id)
 				this.cellView6.setBackgroundResource(R.drawable.anim_ten_1);
 		}
-		if ((this.iconQ == this.cell6Id) && (this.bonusType == 7)) {
+		if ((this.qIconId == this.cell6Id) && (this.bonusType == 7)) {
 			this.cellView6.setBackgroundResource(R.drawable.anim_bonus_q_1);
 		}
 		else
 		{
-			if (this.iconQ == this.cell6Id)
+			if (this.qIconId == this.cell6Id)
 				this.cellView6.setBackgroundResource(R.drawable.anim_q_1);
 		}
 		if (this.bookIconId == this.cell6Id) {
 			this.cellView6.setBackgroundResource(R.drawable.anim_book_1);
 		}
 
-		if ((this.iconScarab == this.cell6Id) && (this.bonusType == 8)) {
+		if ((this.scarabIconId == this.cell6Id) && (this.bonusType == 8)) {
 			this.cellView6.setBackgroundResource(R.drawable.anim_bonus_skarabej_1);
 		}
 		else
 		{
-			if (this.iconScarab == this.cell6Id)
+			if (this.scarabIconId == this.cell6Id)
 				this.cellView6.setBackgroundResource(R.drawable.anim_skarabej_1);
 		}
-		if ((this.iconMummy == this.cell6Id) && (this.bonusType == 9)) {
+		if ((this.mummyIconId == this.cell6Id) && (this.bonusType == 9)) {
 			this.cellView6.setBackgroundResource(R.drawable.anim_bonus_mumiya_1);
 		}
 		else
-			if (this.iconMummy == this.cell6Id) {
+			if (this.mummyIconId == this.cell6Id) {
 				this.cellView6.setBackgroundResource(R.drawable.anim_mumiya_1);
 			}
 	}
@@ -4263,17 +4263,17 @@ public class Game extends Activity implements View.OnClickListener
             
             // Ten is number 6 and q is number 7, so bonusType 6 turns only ten cells into bonus
             // animations and leaves q cells plain.
-            if (iconTen == cell7Id && bonusType == 6) {
+            if (tenIconId == cell7Id && bonusType == 6) {
                 cellView7.setBackgroundResource(R.drawable.anim_bonus_ten_1); // Устанавливаем новую картинку
             }
-            else if (iconTen == cell7Id) {
+            else if (tenIconId == cell7Id) {
                 cellView7.setBackgroundResource(R.drawable.anim_ten_1); // Устанавливаем новую картинку
             }
             
-            if (iconQ == cell7Id && bonusType == 7) {
+            if (qIconId == cell7Id && bonusType == 7) {
                 cellView7.setBackgroundResource(R.drawable.anim_bonus_q_1); // Устанавливаем новую картинку
             }
-            else if (iconQ == cell7Id) {
+            else if (qIconId == cell7Id) {
                 cellView7.setBackgroundResource(R.drawable.anim_q_1); // Устанавливаем новую картинку
             }
             
@@ -4285,19 +4285,19 @@ public class Game extends Activity implements View.OnClickListener
             
             // The bonus numbers skip the book: scarab is 8 and mummy is 9, even though the book is
             // tested between q and scarab.
-            if (iconScarab == cell7Id && bonusType == 8) {
+            if (scarabIconId == cell7Id && bonusType == 8) {
                 cellView7.setBackgroundResource(R.drawable.anim_bonus_skarabej_1); // Устанавливаем новую картинку
             }
-            else if (iconScarab == cell7Id) {
+            else if (scarabIconId == cell7Id) {
                 cellView7.setBackgroundResource(R.drawable.anim_skarabej_1); // Устанавливаем новую картинку
             }
             
             // Mummy is the last icon tested for cell 7. If none of the ten blocks matched, cell
             // 7's background is left as it was.
-            if (iconMummy == cell7Id && bonusType == 9) {
+            if (mummyIconId == cell7Id && bonusType == 9) {
                 cellView7.setBackgroundResource(R.drawable.anim_bonus_mumiya_1); // Устанавливаем новую картинку
             }
-            else if (iconMummy == cell7Id) {
+            else if (mummyIconId == cell7Id) {
                 cellView7.setBackgroundResource(R.drawable.anim_mumiya_1); // Устанавливаем новую картинку
             }
             
@@ -4340,17 +4340,17 @@ public class Game extends Activity implements View.OnClickListener
                 cellView8.setBackgroundResource(R.drawable.anim_k_1); // Устанавливаем новую картинку
             }
             
-            if (iconTen == cell8Id && bonusType == 6) {
+            if (tenIconId == cell8Id && bonusType == 6) {
                 cellView8.setBackgroundResource(R.drawable.anim_bonus_ten_1); // Устанавливаем новую картинку
             }
-            else if (iconTen == cell8Id) {
+            else if (tenIconId == cell8Id) {
                 cellView8.setBackgroundResource(R.drawable.anim_ten_1); // Устанавливаем новую картинку
             }
             
-            if (iconQ == cell8Id && bonusType == 7) {
+            if (qIconId == cell8Id && bonusType == 7) {
                 cellView8.setBackgroundResource(R.drawable.anim_bonus_q_1); // Устанавливаем новую картинку
             }
-            else if (iconQ == cell8Id) {
+            else if (qIconId == cell8Id) {
                 cellView8.setBackgroundResource(R.drawable.anim_q_1); // Устанавливаем новую картинку
             }
             
@@ -4359,17 +4359,17 @@ public class Game extends Activity implements View.OnClickListener
                 cellView8.setBackgroundResource(R.drawable.anim_book_1); // Устанавливаем новую картинку
             }
             
-            if (iconScarab == cell8Id && bonusType == 8) {
+            if (scarabIconId == cell8Id && bonusType == 8) {
                 cellView8.setBackgroundResource(R.drawable.anim_bonus_skarabej_1); // Устанавливаем новую картинку
             }
-            else if (iconScarab == cell8Id) {
+            else if (scarabIconId == cell8Id) {
                 cellView8.setBackgroundResource(R.drawable.anim_skarabej_1); // Устанавливаем новую картинку
             }
             
-            if (iconMummy == cell8Id && bonusType == 9) {
+            if (mummyIconId == cell8Id && bonusType == 9) {
                 cellView8.setBackgroundResource(R.drawable.anim_bonus_mumiya_1); // Устанавливаем новую картинку
             }
-            else if (iconMummy == cell8Id) {
+            else if (mummyIconId == cell8Id) {
                 cellView8.setBackgroundResource(R.drawable.anim_mumiya_1); // Устанавливаем новую картинку
             }
             
@@ -4413,17 +4413,17 @@ public class Game extends Activity implements View.OnClickListener
                 cellView9.setBackgroundResource(R.drawable.anim_k_1); // Устанавливаем новую картинку
             }
             
-            if (iconTen == cell9Id && bonusType == 6) {
+            if (tenIconId == cell9Id && bonusType == 6) {
                 cellView9.setBackgroundResource(R.drawable.anim_bonus_ten_1); // Устанавливаем новую картинку
             }
-            else if (iconTen == cell9Id) {
+            else if (tenIconId == cell9Id) {
                 cellView9.setBackgroundResource(R.drawable.anim_ten_1); // Устанавливаем новую картинку
             }
             
-            if (iconQ == cell9Id && bonusType == 7) {
+            if (qIconId == cell9Id && bonusType == 7) {
                 cellView9.setBackgroundResource(R.drawable.anim_bonus_q_1); // Устанавливаем новую картинку
             }
-            else if (iconQ == cell9Id) {
+            else if (qIconId == cell9Id) {
                 cellView9.setBackgroundResource(R.drawable.anim_q_1); // Устанавливаем новую картинку
             }
             
@@ -4432,17 +4432,17 @@ public class Game extends Activity implements View.OnClickListener
                 cellView9.setBackgroundResource(R.drawable.anim_book_1); // Устанавливаем новую картинку
             }
             
-            if (iconScarab == cell9Id && bonusType == 8) {
+            if (scarabIconId == cell9Id && bonusType == 8) {
                 cellView9.setBackgroundResource(R.drawable.anim_bonus_skarabej_1); // Устанавливаем новую картинку
             }
-            else if (iconScarab == cell9Id) {
+            else if (scarabIconId == cell9Id) {
                 cellView9.setBackgroundResource(R.drawable.anim_skarabej_1); // Устанавливаем новую картинку
             }
             
-            if (iconMummy == cell9Id && bonusType == 9) {
+            if (mummyIconId == cell9Id && bonusType == 9) {
                 cellView9.setBackgroundResource(R.drawable.anim_bonus_mumiya_1); // Устанавливаем новую картинку
             }
-            else if (iconMummy == cell9Id) {
+            else if (mummyIconId == cell9Id) {
                 cellView9.setBackgroundResource(R.drawable.anim_mumiya_1); // Устанавливаем новую картинку
             }
 	}
@@ -4500,17 +4500,17 @@ public class Game extends Activity implements View.OnClickListener
             
             // With bonusType 6, a ten in cell 10 takes the bonus branch. With any other value,
             // including 9 (the mummy bonus), it takes the plain branch.
-            if (iconTen == cell10Id && bonusType == 6) {
+            if (tenIconId == cell10Id && bonusType == 6) {
                 cellView10.setBackgroundResource(R.drawable.anim_bonus_ten_1); // Устанавливаем новую картинку
             }
-            else if (iconTen == cell10Id) {
+            else if (tenIconId == cell10Id) {
                 cellView10.setBackgroundResource(R.drawable.anim_ten_1); // Устанавливаем новую картинку
             }
             
-            if (iconQ == cell10Id && bonusType == 7) {
+            if (qIconId == cell10Id && bonusType == 7) {
                 cellView10.setBackgroundResource(R.drawable.anim_bonus_q_1); // Устанавливаем новую картинку
             }
-            else if (iconQ == cell10Id) {
+            else if (qIconId == cell10Id) {
                 cellView10.setBackgroundResource(R.drawable.anim_q_1); // Устанавливаем новую картинку
             }
             
@@ -4520,19 +4520,19 @@ public class Game extends Activity implements View.OnClickListener
             }
             
             // A scarab in cell 10 gets the bonus animation only for bonusType 8.
-            if (iconScarab == cell10Id && bonusType == 8) {
+            if (scarabIconId == cell10Id && bonusType == 8) {
                 cellView10.setBackgroundResource(R.drawable.anim_bonus_skarabej_1); // Устанавливаем новую картинку
             }
-            else if (iconScarab == cell10Id) {
+            else if (scarabIconId == cell10Id) {
                 cellView10.setBackgroundResource(R.drawable.anim_skarabej_1); // Устанавливаем новую картинку
             }
             
             // Mummy is the final test for cell 10. An unmatched id leaves cell 10's background
             // untouched.
-            if (iconMummy == cell10Id && bonusType == 9) {
+            if (mummyIconId == cell10Id && bonusType == 9) {
                 cellView10.setBackgroundResource(R.drawable.anim_bonus_mumiya_1); // Устанавливаем новую картинку
             }
-            else if (iconMummy == cell10Id) {
+            else if (mummyIconId == cell10Id) {
                 cellView10.setBackgroundResource(R.drawable.anim_mumiya_1); // Устанавливаем новую картинку
             }
             
@@ -4575,17 +4575,17 @@ public class Game extends Activity implements View.OnClickListener
                 cellView11.setBackgroundResource(R.drawable.anim_k_1); // Устанавливаем новую картинку
             }
             
-            if (iconTen == cell11Id && bonusType == 6) {
+            if (tenIconId == cell11Id && bonusType == 6) {
                 cellView11.setBackgroundResource(R.drawable.anim_bonus_ten_1); // Устанавливаем новую картинку
             }
-            else if (iconTen == cell11Id) {
+            else if (tenIconId == cell11Id) {
                 cellView11.setBackgroundResource(R.drawable.anim_ten_1); // Устанавливаем новую картинку
             }
             
-            if (iconQ == cell11Id && bonusType == 7) {
+            if (qIconId == cell11Id && bonusType == 7) {
                 cellView11.setBackgroundResource(R.drawable.anim_bonus_q_1); // Устанавливаем новую картинку
             }
-            else if (iconQ == cell11Id) {
+            else if (qIconId == cell11Id) {
                 cellView11.setBackgroundResource(R.drawable.anim_q_1); // Устанавливаем новую картинку
             }
             
@@ -4595,17 +4595,17 @@ public class Game extends Activity implements View.OnClickListener
                 cellView11.setBackgroundResource(R.drawable.anim_book_1); // Устанавливаем новую картинку
             }
             
-            if (iconScarab == cell11Id && bonusType == 8) {
+            if (scarabIconId == cell11Id && bonusType == 8) {
                 cellView11.setBackgroundResource(R.drawable.anim_bonus_skarabej_1); // Устанавливаем новую картинку
             }
-            else if (iconScarab == cell11Id) {
+            else if (scarabIconId == cell11Id) {
                 cellView11.setBackgroundResource(R.drawable.anim_skarabej_1); // Устанавливаем новую картинку
             }
             
-            if (iconMummy == cell11Id && bonusType == 9) {
+            if (mummyIconId == cell11Id && bonusType == 9) {
                 cellView11.setBackgroundResource(R.drawable.anim_bonus_mumiya_1); // Устанавливаем новую картинку
             }
-            else if (iconMummy == cell11Id) {
+            else if (mummyIconId == cell11Id) {
                 cellView11.setBackgroundResource(R.drawable.anim_mumiya_1); // Устанавливаем новую картинку
             }
             
@@ -4649,17 +4649,17 @@ public class Game extends Activity implements View.OnClickListener
             
             // For cell 12, bonusType 6 with a ten gives anim_bonus_ten_1. Any other bonusType
             // gives anim_ten_1.
-            if (iconTen == cell12Id && bonusType == 6) {
+            if (tenIconId == cell12Id && bonusType == 6) {
                 cellView12.setBackgroundResource(R.drawable.anim_bonus_ten_1); // Устанавливаем новую картинку
             }
-            else if (iconTen == cell12Id) {
+            else if (tenIconId == cell12Id) {
                 cellView12.setBackgroundResource(R.drawable.anim_ten_1); // Устанавливаем новую картинку
             }
             
-            if (iconQ == cell12Id && bonusType == 7) {
+            if (qIconId == cell12Id && bonusType == 7) {
                 cellView12.setBackgroundResource(R.drawable.anim_bonus_q_1); // Устанавливаем новую картинку
             }
-            else if (iconQ == cell12Id) {
+            else if (qIconId == cell12Id) {
                 cellView12.setBackgroundResource(R.drawable.anim_q_1); // Устанавливаем новую картинку
             }
             
@@ -4668,19 +4668,19 @@ public class Game extends Activity implements View.OnClickListener
                 cellView12.setBackgroundResource(R.drawable.anim_book_1); // Устанавливаем новую картинку
             }
             
-            if (iconScarab == cell12Id && bonusType == 8) {
+            if (scarabIconId == cell12Id && bonusType == 8) {
                 cellView12.setBackgroundResource(R.drawable.anim_bonus_skarabej_1); // Устанавливаем новую картинку
             }
-            else if (iconScarab == cell12Id) {
+            else if (scarabIconId == cell12Id) {
                 cellView12.setBackgroundResource(R.drawable.anim_skarabej_1); // Устанавливаем новую картинку
             }
             
             // The last test in the method: a mummy in cell 12 gets anim_bonus_mumiya_1 only when
             // bonusType is 9, and otherwise anim_mumiya_1.
-            if (iconMummy == cell12Id && bonusType == 9) {
+            if (mummyIconId == cell12Id && bonusType == 9) {
                 cellView12.setBackgroundResource(R.drawable.anim_bonus_mumiya_1); // Устанавливаем новую картинку
             }
-            else if (iconMummy == cell12Id) {
+            else if (mummyIconId == cell12Id) {
                 cellView12.setBackgroundResource(R.drawable.anim_mumiya_1); // Устанавливаем новую картинку
             }
 	}
@@ -4690,7 +4690,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * three: cells 1 to 3 form column 1, cells 4 to 6 form column 2, and so on. The code learns which
 	 * symbol a cell shows by comparing the view's id with the icon drawable resource ids, so the code
 	 * that fills the board must give each view the id of its icon's drawable. The checkColumn methods
-	 * count book symbols into animationFlag and call playBookCountSound after each hit, and that method
+	 * count book symbols into booksLanded and call playBookCountSound after each hit, and that method
 	 * picks one of five sounds by the running count. The bonus methods use a Handler to reveal a
 	 * column one cell at a time at 200, 400 and 600 ms and then start frame animations at 800 ms, in
 	 * step with the three sounds posted by playDelayedBonusSounds.
@@ -4769,15 +4769,15 @@ public class Game extends Activity implements View.OnClickListener
 		}
 		else if (kIconId == cell13Id) {cellView13.setBackgroundResource(R.drawable.anim_k_1);}
 
-		if (iconTen == cell13Id && bonusType==6) {
+		if (tenIconId == cell13Id && bonusType==6) {
 			cellView13.setBackgroundResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell13Id) {cellView13.setBackgroundResource(R.drawable.anim_ten_1);}
+		else if (tenIconId == cell13Id) {cellView13.setBackgroundResource(R.drawable.anim_ten_1);}
 
-		if (iconQ == cell13Id && bonusType==7) {
+		if (qIconId == cell13Id && bonusType==7) {
 			cellView13.setBackgroundResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell13Id) {cellView13.setBackgroundResource(R.drawable.anim_q_1);}
+		else if (qIconId == cell13Id) {cellView13.setBackgroundResource(R.drawable.anim_q_1);}
 
 		// The book has no bonusType number, so a book cell always gets the plain book animation,
 		// whatever bonusType is.
@@ -4785,15 +4785,15 @@ public class Game extends Activity implements View.OnClickListener
 			cellView13.setBackgroundResource(R.drawable.anim_book_1);
 		}
 
-		if (iconScarab == cell13Id && bonusType==8) {
+		if (scarabIconId == cell13Id && bonusType==8) {
 			cellView13.setBackgroundResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell13Id) {cellView13.setBackgroundResource(R.drawable.anim_skarabej_1);}
+		else if (scarabIconId == cell13Id) {cellView13.setBackgroundResource(R.drawable.anim_skarabej_1);}
 
-		if (iconMummy == cell13Id && bonusType==9) {
+		if (mummyIconId == cell13Id && bonusType==9) {
 			cellView13.setBackgroundResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell13Id) {cellView13.setBackgroundResource(R.drawable.anim_mumiya_1);}
+		else if (mummyIconId == cell13Id) {cellView13.setBackgroundResource(R.drawable.anim_mumiya_1);}
 		
 		
 		//CELL 14
@@ -4823,15 +4823,15 @@ public class Game extends Activity implements View.OnClickListener
 		}
 		else if (kIconId == cell14Id) {cellView14.setBackgroundResource(R.drawable.anim_k_1);}
 
-		if (iconTen == cell14Id && bonusType==6) {
+		if (tenIconId == cell14Id && bonusType==6) {
 			cellView14.setBackgroundResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell14Id) {cellView14.setBackgroundResource(R.drawable.anim_ten_1);}
+		else if (tenIconId == cell14Id) {cellView14.setBackgroundResource(R.drawable.anim_ten_1);}
 
-		if (iconQ == cell14Id && bonusType==7) {
+		if (qIconId == cell14Id && bonusType==7) {
 			cellView14.setBackgroundResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell14Id) {cellView14.setBackgroundResource(R.drawable.anim_q_1);}
+		else if (qIconId == cell14Id) {cellView14.setBackgroundResource(R.drawable.anim_q_1);}
 
 		if (bookIconId == cell14Id) {
 			cellView14.setBackgroundResource(R.drawable.anim_book_1);
@@ -4839,15 +4839,15 @@ public class Game extends Activity implements View.OnClickListener
 
 		// Scarab and mummy use bonusType values 8 and 9 even though they are checked after the
 		// book here. The check order does not matter, because a cell matches only one icon.
-		if (iconScarab == cell14Id && bonusType==8) {
+		if (scarabIconId == cell14Id && bonusType==8) {
 			cellView14.setBackgroundResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell14Id) {cellView14.setBackgroundResource(R.drawable.anim_skarabej_1);}
+		else if (scarabIconId == cell14Id) {cellView14.setBackgroundResource(R.drawable.anim_skarabej_1);}
 
-		if (iconMummy == cell14Id && bonusType==9) {
+		if (mummyIconId == cell14Id && bonusType==9) {
 			cellView14.setBackgroundResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell14Id) {cellView14.setBackgroundResource(R.drawable.anim_mumiya_1);}
+		else if (mummyIconId == cell14Id) {cellView14.setBackgroundResource(R.drawable.anim_mumiya_1);}
 		
 		
 
@@ -4878,30 +4878,30 @@ public class Game extends Activity implements View.OnClickListener
 		}
 		else if (kIconId == cell15Id) {cellView15.setBackgroundResource(R.drawable.anim_k_1);}
 
-		if (iconTen == cell15Id && bonusType==6) {
+		if (tenIconId == cell15Id && bonusType==6) {
 			cellView15.setBackgroundResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell15Id) {cellView15.setBackgroundResource(R.drawable.anim_ten_1);}
+		else if (tenIconId == cell15Id) {cellView15.setBackgroundResource(R.drawable.anim_ten_1);}
 
-		if (iconQ == cell15Id && bonusType==7) {
+		if (qIconId == cell15Id && bonusType==7) {
 			cellView15.setBackgroundResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell15Id) {cellView15.setBackgroundResource(R.drawable.anim_q_1);}
+		else if (qIconId == cell15Id) {cellView15.setBackgroundResource(R.drawable.anim_q_1);}
 
 		if (bookIconId == cell15Id) {
 			cellView15.setBackgroundResource(R.drawable.anim_book_1);
 		}
 
 		// Cell 15 repeats the same symbol-to-animation rules as cells 13 and 14.
-		if (iconScarab == cell15Id && bonusType==8) {
+		if (scarabIconId == cell15Id && bonusType==8) {
 			cellView15.setBackgroundResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell15Id) {cellView15.setBackgroundResource(R.drawable.anim_skarabej_1);}
+		else if (scarabIconId == cell15Id) {cellView15.setBackgroundResource(R.drawable.anim_skarabej_1);}
 
-		if (iconMummy == cell15Id && bonusType==9) {
+		if (mummyIconId == cell15Id && bonusType==9) {
 			cellView15.setBackgroundResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell15Id) {cellView15.setBackgroundResource(R.drawable.anim_mumiya_1);}
+		else if (mummyIconId == cell15Id) {cellView15.setBackgroundResource(R.drawable.anim_mumiya_1);}
 
 	}
 	
@@ -4915,26 +4915,26 @@ public class Game extends Activity implements View.OnClickListener
 			// The play arguments are left and right volume 1, priority 0, loop 0 (play once) and
 			// rate 1 (normal speed). A count above 5 falls through every test, so a sixth book
 			// plays nothing.
-			if (animationFlag==1) {
+			if (booksLanded==1) {
 				soundPool.play(book1Sound, 1, 1, 0, 0, 1);	
 				}
-			if (animationFlag==2) {
+			if (booksLanded==2) {
 				soundPool.play(book2Sound, 1, 1, 0, 0, 1);
 			}
-			if (animationFlag==3) {
+			if (booksLanded==3) {
 				soundPool.play(book3Sound, 1, 1, 0, 0, 1);
 			}	
-			if (animationFlag==4) {
+			if (booksLanded==4) {
 				soundPool.play(book4Sound, 1, 1, 0, 0, 1);
 			}
-			if (animationFlag==5) {
+			if (booksLanded==5) {
 				soundPool.play(book5Sound, 1, 1, 0, 0, 1);
 			}
 		}
 	
 	/**
 	 * Counts the book symbols in cells 1 to 3, checking top to bottom, and plays a sound after
-	 * each one. The count continues from whatever earlier column checks left in animationFlag, and
+	 * each one. The count continues from whatever earlier column checks left in booksLanded, and
 	 * nothing here resets it. So the column methods must run in column order for the sounds to
 	 * rise one step per book.
 	 */
@@ -4948,19 +4948,19 @@ public class Game extends Activity implements View.OnClickListener
 		if (cell1Id == (bookIconId)) {
 			// The pre-increment raises the field and the assignment stores that same new value, so
 			// the net effect is plus one.
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			// The sound is chosen after the increment. With a count of 2 and books in cells 1 and
 			// 3, this plays book3Sound and then book4Sound.
 			playBookCountSound();
 		}
 		
 		if (cell2Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}	
 		
 		if (cell3Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}	
 	}
@@ -4976,17 +4976,17 @@ public class Game extends Activity implements View.OnClickListener
 		cell6Id = cellView6.getId();
 		
 		if (cell4Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}
 		
 		if (cell5Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}	
 		
 		if (cell6Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}	
 	}
@@ -5002,17 +5002,17 @@ public class Game extends Activity implements View.OnClickListener
 		
 		
 		if (cell7Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}
 		
 		if (cell8Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}	
 		
 		if (cell9Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}	
 	}
@@ -5027,17 +5027,17 @@ public class Game extends Activity implements View.OnClickListener
 		cell12Id = cellView12.getId();
 		
 		if (cell10Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}
 		
 		if (cell11Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}	
 		
 		if (cell12Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}	
 	}
@@ -5055,17 +5055,17 @@ public class Game extends Activity implements View.OnClickListener
 		
 		
 		if (cell13Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}
 		
 		if (cell14Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}	
 		
 		if (cell15Id == (bookIconId)) {
-			animationFlag = ++animationFlag;
+			booksLanded = ++booksLanded;
 			playBookCountSound();
 		}	
 	}
@@ -5145,18 +5145,18 @@ public class Game extends Activity implements View.OnClickListener
 		// The cast below only works if R.anim.anim_bonus_man inflates to an AnimationDrawable. Any
 		// other drawable type makes it throw ClassCastException inside the runnable.
 		cellView1.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation1 = (AnimationDrawable) cellView1.getDrawable();
+		cellAnimation1 = (AnimationDrawable) cellView1.getDrawable();
 		// Starting right after setImageResource is enough here, because the runnable runs after
 		// the activity is already on screen.
-		bonusAnimation1.start();	
+		cellAnimation1.start();	
 			
 		cellView2.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation2 = (AnimationDrawable) cellView2.getDrawable();
-		bonusAnimation2.start();
+		cellAnimation2 = (AnimationDrawable) cellView2.getDrawable();
+		cellAnimation2.start();
 		
 		cellView3.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation3 = (AnimationDrawable) cellView3.getDrawable();
-		bonusAnimation3.start();
+		cellAnimation3 = (AnimationDrawable) cellView3.getDrawable();
+		cellAnimation3.start();
 		
 			}
 		}, 800);
@@ -5164,7 +5164,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same reveal for cells 4 to 6, storing the animations in bonusAnimation4 to bonusAnimation6.
+	 * Same reveal for cells 4 to 6, storing the animations in cellAnimation4 to cellAnimation6.
 	 */
 	public void startColumn2ManBonus() {
 		
@@ -5196,16 +5196,16 @@ public class Game extends Activity implements View.OnClickListener
 		@Override
 		public void run() { 
 		cellView4.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation4 = (AnimationDrawable) cellView4.getDrawable();
-		bonusAnimation4.start();	
+		cellAnimation4 = (AnimationDrawable) cellView4.getDrawable();
+		cellAnimation4.start();	
 			
 		cellView5.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation5 = (AnimationDrawable) cellView5.getDrawable();
-		bonusAnimation5.start();
+		cellAnimation5 = (AnimationDrawable) cellView5.getDrawable();
+		cellAnimation5.start();
 		
 		cellView6.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation6 = (AnimationDrawable) cellView6.getDrawable();
-		bonusAnimation6.start();
+		cellAnimation6 = (AnimationDrawable) cellView6.getDrawable();
+		cellAnimation6.start();
 	
 		
 			}
@@ -5216,7 +5216,7 @@ public class Game extends Activity implements View.OnClickListener
 	
 	
 	/**
-	 * Same reveal for cells 7 to 9, using bonusAnimation7 to bonusAnimation9.
+	 * Same reveal for cells 7 to 9, using cellAnimation7 to cellAnimation9.
 	 */
 	public void startColumn3ManBonus() {
 		
@@ -5248,16 +5248,16 @@ public class Game extends Activity implements View.OnClickListener
 		@Override
 		public void run() { 
 		cellView7.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation7 = (AnimationDrawable) cellView7.getDrawable();
-		bonusAnimation7.start();	
+		cellAnimation7 = (AnimationDrawable) cellView7.getDrawable();
+		cellAnimation7.start();	
 			
 		cellView8.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation8 = (AnimationDrawable) cellView8.getDrawable();
-		bonusAnimation8.start();
+		cellAnimation8 = (AnimationDrawable) cellView8.getDrawable();
+		cellAnimation8.start();
 		
 		cellView9.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation9 = (AnimationDrawable) cellView9.getDrawable();
-		bonusAnimation9.start();
+		cellAnimation9 = (AnimationDrawable) cellView9.getDrawable();
+		cellAnimation9.start();
 	
 		
 			}
@@ -5266,7 +5266,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same reveal for cells 10 to 12, using bonusAnimation10 to bonusAnimation12.
+	 * Same reveal for cells 10 to 12, using cellAnimation10 to cellAnimation12.
 	 */
 	public void startColumn4ManBonus() {
 		
@@ -5298,16 +5298,16 @@ public class Game extends Activity implements View.OnClickListener
 		@Override
 		public void run() { 
 		cellView10.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation10 = (AnimationDrawable) cellView10.getDrawable();
-		bonusAnimation10.start();	
+		cellAnimation10 = (AnimationDrawable) cellView10.getDrawable();
+		cellAnimation10.start();	
 			
 		cellView11.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation11 = (AnimationDrawable) cellView11.getDrawable();
-		bonusAnimation11.start();
+		cellAnimation11 = (AnimationDrawable) cellView11.getDrawable();
+		cellAnimation11.start();
 		
 		cellView12.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation12 = (AnimationDrawable) cellView12.getDrawable();
-		bonusAnimation12.start();
+		cellAnimation12 = (AnimationDrawable) cellView12.getDrawable();
+		cellAnimation12.start();
 	
 		
 			}
@@ -5316,7 +5316,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same reveal for cells 13 to 15, using bonusAnimation13 to bonusAnimation15.
+	 * Same reveal for cells 13 to 15, using cellAnimation13 to cellAnimation15.
 	 */
 	public void startColumn5ManBonus() {
 		
@@ -5348,16 +5348,16 @@ public class Game extends Activity implements View.OnClickListener
 		@Override
 		public void run() { 
 		cellView13.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation13 = (AnimationDrawable) cellView13.getDrawable();
-		bonusAnimation13.start();	
+		cellAnimation13 = (AnimationDrawable) cellView13.getDrawable();
+		cellAnimation13.start();	
 			
 		cellView14.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation14 = (AnimationDrawable) cellView14.getDrawable();
-		bonusAnimation14.start();
+		cellAnimation14 = (AnimationDrawable) cellView14.getDrawable();
+		cellAnimation14.start();
 		
 		cellView15.setImageResource( R.anim.anim_bonus_man);
-		bonusAnimation15 = (AnimationDrawable) cellView15.getDrawable();
-		bonusAnimation15.start();
+		cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+		cellAnimation15.start();
 	
 			}
 		}, 800);
@@ -5366,7 +5366,7 @@ public class Game extends Activity implements View.OnClickListener
 	
 	/**
 	 * Reveals the a bonus on column 1 with the same 200/400/600/800 ms timing. It shares
-	 * bonusAnimation1 to bonusAnimation3 with the man bonus, so whichever bonus runs last owns
+	 * cellAnimation1 to cellAnimation3 with the man bonus, so whichever bonus runs last owns
 	 * those fields.
 	 */
 	public void startColumn1AceBonus() {
@@ -5402,16 +5402,16 @@ public class Game extends Activity implements View.OnClickListener
 		// a man bonus on the same column is still pending, the two sets of runnables interleave,
 		// and each cell shows whichever ran last.
 		cellView1.setImageResource( R.anim.anim_bonus_a);
-		bonusAnimation1 = (AnimationDrawable) cellView1.getDrawable();
-		bonusAnimation1.start();	
+		cellAnimation1 = (AnimationDrawable) cellView1.getDrawable();
+		cellAnimation1.start();	
 			
 		cellView2.setImageResource( R.anim.anim_bonus_a);
-		bonusAnimation2 = (AnimationDrawable) cellView2.getDrawable();
-		bonusAnimation2.start();
+		cellAnimation2 = (AnimationDrawable) cellView2.getDrawable();
+		cellAnimation2.start();
 		
 		cellView3.setImageResource( R.anim.anim_bonus_a);
-		bonusAnimation3 = (AnimationDrawable) cellView3.getDrawable();
-		bonusAnimation3.start();
+		cellAnimation3 = (AnimationDrawable) cellView3.getDrawable();
+		cellAnimation3.start();
 	
 			}
 		}, 800);
@@ -5420,7 +5420,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * The a bonus for cells 4 to 6, overwriting bonusAnimation4 to bonusAnimation6 in the same
+	 * The a bonus for cells 4 to 6, overwriting cellAnimation4 to cellAnimation6 in the same
 	 * way.
 	 */
 	public void startColumn2AceBonus() {
@@ -5455,16 +5455,16 @@ public class Game extends Activity implements View.OnClickListener
 		@Override
 		public void run() { 
 		cellView4.setImageResource( R.anim.anim_bonus_a);
-		bonusAnimation4 = (AnimationDrawable) cellView4.getDrawable();
-		bonusAnimation4.start();	
+		cellAnimation4 = (AnimationDrawable) cellView4.getDrawable();
+		cellAnimation4.start();	
 			
 		cellView5.setImageResource( R.anim.anim_bonus_a);
-		bonusAnimation5 = (AnimationDrawable) cellView5.getDrawable();
-		bonusAnimation5.start();
+		cellAnimation5 = (AnimationDrawable) cellView5.getDrawable();
+		cellAnimation5.start();
 		
 		cellView6.setImageResource( R.anim.anim_bonus_a);
-		bonusAnimation6 = (AnimationDrawable) cellView6.getDrawable();
-		bonusAnimation6.start();
+		cellAnimation6 = (AnimationDrawable) cellView6.getDrawable();
+		cellAnimation6.start();
 	
 			}
 		}, 800);
@@ -5487,7 +5487,7 @@ public class Game extends Activity implements View.OnClickListener
 	//Bonus
 	/**
 	 * Field N holds the animation started on cellViewN. Every variant writes the same field
-	 * for a cell: startColumn3JackBonus and startColumn3BirdBonus both assign bonusAnimation7 to 9,
+	 * for a cell: startColumn3JackBonus and startColumn3BirdBonus both assign cellAnimation7 to 9,
 	 * so a field refers only to the most recent start on that cell.
 	 */
 	/**
@@ -5532,14 +5532,14 @@ public class Game extends Activity implements View.OnClickListener
                     // getDrawable returns the drawable set on the previous line. The cast throws
                     // ClassCastException if that resource is not an animation list. Storing it
                     // replaces whatever reference the field held for this cell.
-                    bonusAnimation7 = (AnimationDrawable) cellView7.getDrawable();
-                    bonusAnimation7.start();
+                    cellAnimation7 = (AnimationDrawable) cellView7.getDrawable();
+                    cellAnimation7.start();
                     cellView8.setImageResource(R.anim.anim_bonus_a);
-                    bonusAnimation8 = (AnimationDrawable) cellView8.getDrawable();
-                    bonusAnimation8.start();
+                    cellAnimation8 = (AnimationDrawable) cellView8.getDrawable();
+                    cellAnimation8.start();
                     cellView9.setImageResource(R.anim.anim_bonus_a);
-                    bonusAnimation9 = (AnimationDrawable) cellView9.getDrawable();
-                    bonusAnimation9.start();
+                    cellAnimation9 = (AnimationDrawable) cellView9.getDrawable();
+                    cellAnimation9.start();
                 }
             }, 800);
         }
@@ -5570,17 +5570,17 @@ public class Game extends Activity implements View.OnClickListener
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 // This replaces the first frame set at 200 ms. The drawable read next is the one
-                // now attached to cellView10, kept in bonusAnimation10 so it can still be reached
+                // now attached to cellView10, kept in cellAnimation10 so it can still be reached
                 // after this runnable returns.
                 cellView10.setImageResource(R.anim.anim_bonus_a);
-                bonusAnimation10 = (AnimationDrawable) cellView10.getDrawable();
-                bonusAnimation10.start();
+                cellAnimation10 = (AnimationDrawable) cellView10.getDrawable();
+                cellAnimation10.start();
                 cellView11.setImageResource(R.anim.anim_bonus_a);
-                bonusAnimation11 = (AnimationDrawable) cellView11.getDrawable();
-                bonusAnimation11.start();
+                cellAnimation11 = (AnimationDrawable) cellView11.getDrawable();
+                cellAnimation11.start();
                 cellView12.setImageResource(R.anim.anim_bonus_a);
-                bonusAnimation12 = (AnimationDrawable) cellView12.getDrawable();
-                bonusAnimation12.start();
+                cellAnimation12 = (AnimationDrawable) cellView12.getDrawable();
+                cellAnimation12.start();
             }
         }, 800);
     }
@@ -5617,14 +5617,14 @@ public class Game extends Activity implements View.OnClickListener
                 // runnable is due first. This one then runs after it, and its animation is the one
                 // left on cells 13 to 15 and in the fields.
                 cellView13.setImageResource(R.anim.anim_bonus_a);
-                bonusAnimation13 = (AnimationDrawable) cellView13.getDrawable();
-                bonusAnimation13.start();
+                cellAnimation13 = (AnimationDrawable) cellView13.getDrawable();
+                cellAnimation13.start();
                 cellView14.setImageResource(R.anim.anim_bonus_a);
-                bonusAnimation14 = (AnimationDrawable) cellView14.getDrawable();
-                bonusAnimation14.start();
+                cellAnimation14 = (AnimationDrawable) cellView14.getDrawable();
+                cellAnimation14.start();
                 cellView15.setImageResource(R.anim.anim_bonus_a);
-                bonusAnimation15 = (AnimationDrawable) cellView15.getDrawable();
-                bonusAnimation15.start();
+                cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+                cellAnimation15.start();
             }
         }, 800);
     }
@@ -5660,14 +5660,14 @@ public class Game extends Activity implements View.OnClickListener
                 // still run inside this single message, so the start times differ only by the time
                 // these calls take.
                 cellView1.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation1 = (AnimationDrawable) cellView1.getDrawable();
-                bonusAnimation1.start();
+                cellAnimation1 = (AnimationDrawable) cellView1.getDrawable();
+                cellAnimation1.start();
                 cellView2.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation2 = (AnimationDrawable) cellView2.getDrawable();
-                bonusAnimation2.start();
+                cellAnimation2 = (AnimationDrawable) cellView2.getDrawable();
+                cellAnimation2.start();
                 cellView3.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation3 = (AnimationDrawable) cellView3.getDrawable();
-                bonusAnimation3.start();
+                cellAnimation3 = (AnimationDrawable) cellView3.getDrawable();
+                cellAnimation3.start();
             }
         }, 800);
     }
@@ -5676,7 +5676,7 @@ public class Game extends Activity implements View.OnClickListener
     public void startColumn2JackBonus() {
 
         // J variant on group 2, cells 4 to 6. The BIRD and K group-2 methods also write
-        // bonusAnimation4 to 6.
+        // cellAnimation4 to 6.
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -5700,14 +5700,14 @@ public class Game extends Activity implements View.OnClickListener
                 // cellView4. After the next assignment, no field refers to that earlier drawable
                 // any more.
                 cellView4.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation4 = (AnimationDrawable) cellView4.getDrawable();
-                bonusAnimation4.start();
+                cellAnimation4 = (AnimationDrawable) cellView4.getDrawable();
+                cellAnimation4.start();
                 cellView5.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation5 = (AnimationDrawable) cellView5.getDrawable();
-                bonusAnimation5.start();
+                cellAnimation5 = (AnimationDrawable) cellView5.getDrawable();
+                cellAnimation5.start();
                 cellView6.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation6 = (AnimationDrawable) cellView6.getDrawable();
-                bonusAnimation6.start();
+                cellAnimation6 = (AnimationDrawable) cellView6.getDrawable();
+                cellAnimation6.start();
             }
         }, 800);
     }
@@ -5718,7 +5718,7 @@ public class Game extends Activity implements View.OnClickListener
         // Cells 7 to 9 are shared with startColumn3AceBonus and startColumn3BirdBonus, and overlapping
         // calls interleave. Trace with A3 at t=0 and J3 at t=100: cellView7 gets the A frame at
         // 200 and the J frame at 300. The A animation starts at 800, the J one replaces it at 900,
-        // and bonusAnimation7 ends up holding J.
+        // and cellAnimation7 ends up holding J.
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -5742,14 +5742,14 @@ public class Game extends Activity implements View.OnClickListener
                 // The order inside the runnable makes no visible difference, because all three
                 // happen in one message.
                 cellView7.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation7 = (AnimationDrawable) cellView7.getDrawable();
-                bonusAnimation7.start();
+                cellAnimation7 = (AnimationDrawable) cellView7.getDrawable();
+                cellAnimation7.start();
                 cellView8.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation8 = (AnimationDrawable) cellView8.getDrawable();
-                bonusAnimation8.start();
+                cellAnimation8 = (AnimationDrawable) cellView8.getDrawable();
+                cellAnimation8.start();
                 cellView9.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation9 = (AnimationDrawable) cellView9.getDrawable();
-                bonusAnimation9.start();
+                cellAnimation9 = (AnimationDrawable) cellView9.getDrawable();
+                cellAnimation9.start();
             }
         }, 800);
     }
@@ -5779,17 +5779,17 @@ public class Game extends Activity implements View.OnClickListener
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 // The field is overwritten whichever variant last used cell 10. Code that stops
-                // bonusAnimation10 therefore acts on the J animation only if no other group-4
+                // cellAnimation10 therefore acts on the J animation only if no other group-4
                 // start came after this one.
                 cellView10.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation10 = (AnimationDrawable) cellView10.getDrawable();
-                bonusAnimation10.start();
+                cellAnimation10 = (AnimationDrawable) cellView10.getDrawable();
+                cellAnimation10.start();
                 cellView11.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation11 = (AnimationDrawable) cellView11.getDrawable();
-                bonusAnimation11.start();
+                cellAnimation11 = (AnimationDrawable) cellView11.getDrawable();
+                cellAnimation11.start();
                 cellView12.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation12 = (AnimationDrawable) cellView12.getDrawable();
-                bonusAnimation12.start();
+                cellAnimation12 = (AnimationDrawable) cellView12.getDrawable();
+                cellAnimation12.start();
             }
         }, 800);
     }
@@ -5824,14 +5824,14 @@ public class Game extends Activity implements View.OnClickListener
                 // The J animation resource replaces the first frames on all three cells, and each
                 // resulting drawable is stored before the next cell is handled.
                 cellView13.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation13 = (AnimationDrawable) cellView13.getDrawable();
-                bonusAnimation13.start();
+                cellAnimation13 = (AnimationDrawable) cellView13.getDrawable();
+                cellAnimation13.start();
                 cellView14.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation14 = (AnimationDrawable) cellView14.getDrawable();
-                bonusAnimation14.start();
+                cellAnimation14 = (AnimationDrawable) cellView14.getDrawable();
+                cellAnimation14.start();
                 cellView15.setImageResource(R.anim.anim_bonus_j);
-                bonusAnimation15 = (AnimationDrawable) cellView15.getDrawable();
-                bonusAnimation15.start();
+                cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+                cellAnimation15.start();
             }
         }, 800);
     }
@@ -5840,7 +5840,7 @@ public class Game extends Activity implements View.OnClickListener
  //BONUS BIRD
     public void startColumn1BirdBonus() {
 
-        // BIRD variant on group 1, cells 1 to 3. It writes the same bonusAnimation1 to 3 as the J
+        // BIRD variant on group 1, cells 1 to 3. It writes the same cellAnimation1 to 3 as the J
         // and K group-1 methods, so only the latest of them is still referenced.
         Handler animHandler = new Handler();
 
@@ -5867,14 +5867,14 @@ public class Game extends Activity implements View.OnClickListener
                 // runnable on the Looper thread, not in startColumn1BirdBonus itself, which returned
                 // long before.
                 cellView1.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation1 = (AnimationDrawable) cellView1.getDrawable();
-                bonusAnimation1.start();
+                cellAnimation1 = (AnimationDrawable) cellView1.getDrawable();
+                cellAnimation1.start();
                 cellView2.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation2 = (AnimationDrawable) cellView2.getDrawable();
-                bonusAnimation2.start();
+                cellAnimation2 = (AnimationDrawable) cellView2.getDrawable();
+                cellAnimation2.start();
                 cellView3.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation3 = (AnimationDrawable) cellView3.getDrawable();
-                bonusAnimation3.start();
+                cellAnimation3 = (AnimationDrawable) cellView3.getDrawable();
+                cellAnimation3.start();
             }
         }, 800);
     }
@@ -5905,14 +5905,14 @@ public class Game extends Activity implements View.OnClickListener
                 // The three starts run back to back in this runnable, 800 ms after the call, and
                 // keep cells 4 to 6 in step.
                 cellView4.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation4 = (AnimationDrawable) cellView4.getDrawable();
-                bonusAnimation4.start();
+                cellAnimation4 = (AnimationDrawable) cellView4.getDrawable();
+                cellAnimation4.start();
                 cellView5.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation5 = (AnimationDrawable) cellView5.getDrawable();
-                bonusAnimation5.start();
+                cellAnimation5 = (AnimationDrawable) cellView5.getDrawable();
+                cellAnimation5.start();
                 cellView6.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation6 = (AnimationDrawable) cellView6.getDrawable();
-                bonusAnimation6.start();
+                cellAnimation6 = (AnimationDrawable) cellView6.getDrawable();
+                cellAnimation6.start();
             }
         }, 800);
     }
@@ -5941,17 +5941,17 @@ public class Game extends Activity implements View.OnClickListener
         }, 600);
         animHandler.postDelayed(new Runnable() {
             public void run() {
-                // bonusAnimation7 to 9 end up referencing BIRD animations unless another group-3
+                // cellAnimation7 to 9 end up referencing BIRD animations unless another group-3
                 // start is due after this 800 ms runnable.
                 cellView7.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation7 = (AnimationDrawable) cellView7.getDrawable();
-                bonusAnimation7.start();
+                cellAnimation7 = (AnimationDrawable) cellView7.getDrawable();
+                cellAnimation7.start();
                 cellView8.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation8 = (AnimationDrawable) cellView8.getDrawable();
-                bonusAnimation8.start();
+                cellAnimation8 = (AnimationDrawable) cellView8.getDrawable();
+                cellAnimation8.start();
                 cellView9.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation9 = (AnimationDrawable) cellView9.getDrawable();
-                bonusAnimation9.start();
+                cellAnimation9 = (AnimationDrawable) cellView9.getDrawable();
+                cellAnimation9.start();
             }
         }, 800);
     }
@@ -5983,14 +5983,14 @@ public class Game extends Activity implements View.OnClickListener
                 // All three cells switch in one message so no frame from another post shows
                 // between them.
                 cellView10.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation10 = (AnimationDrawable) cellView10.getDrawable();
-                bonusAnimation10.start();
+                cellAnimation10 = (AnimationDrawable) cellView10.getDrawable();
+                cellAnimation10.start();
                 cellView11.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation11 = (AnimationDrawable) cellView11.getDrawable();
-                bonusAnimation11.start();
+                cellAnimation11 = (AnimationDrawable) cellView11.getDrawable();
+                cellAnimation11.start();
                 cellView12.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation12 = (AnimationDrawable) cellView12.getDrawable();
-                bonusAnimation12.start();
+                cellAnimation12 = (AnimationDrawable) cellView12.getDrawable();
+                cellAnimation12.start();
             }
         }, 800);
     }
@@ -6019,16 +6019,16 @@ public class Game extends Activity implements View.OnClickListener
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 // Each cell's drawable is read right after it is set, so the fields
-                // bonusAnimation13 to 15 match cells 13 to 15 one to one.
+                // cellAnimation13 to 15 match cells 13 to 15 one to one.
                 cellView13.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation13 = (AnimationDrawable) cellView13.getDrawable();
-                bonusAnimation13.start();
+                cellAnimation13 = (AnimationDrawable) cellView13.getDrawable();
+                cellAnimation13.start();
                 cellView14.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation14 = (AnimationDrawable) cellView14.getDrawable();
-                bonusAnimation14.start();
+                cellAnimation14 = (AnimationDrawable) cellView14.getDrawable();
+                cellAnimation14.start();
                 cellView15.setImageResource(R.anim.anim_bonus_bird);
-                bonusAnimation15 = (AnimationDrawable) cellView15.getDrawable();
-                bonusAnimation15.start();
+                cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+                cellAnimation15.start();
             }
         }, 800);
     }
@@ -6058,17 +6058,17 @@ public class Game extends Activity implements View.OnClickListener
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 // The K animation on cellView1 replaces the K first frame set at 200 ms.
-                // bonusAnimation1 now refers to it, dropping any J or BIRD animation stored there
+                // cellAnimation1 now refers to it, dropping any J or BIRD animation stored there
                 // before.
                 cellView1.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation1 = (AnimationDrawable) cellView1.getDrawable();
-                bonusAnimation1.start();
+                cellAnimation1 = (AnimationDrawable) cellView1.getDrawable();
+                cellAnimation1.start();
                 cellView2.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation2 = (AnimationDrawable) cellView2.getDrawable();
-                bonusAnimation2.start();
+                cellAnimation2 = (AnimationDrawable) cellView2.getDrawable();
+                cellAnimation2.start();
                 cellView3.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation3 = (AnimationDrawable) cellView3.getDrawable();
-                bonusAnimation3.start();
+                cellAnimation3 = (AnimationDrawable) cellView3.getDrawable();
+                cellAnimation3.start();
             }
         }, 800);
     }
@@ -6077,7 +6077,7 @@ public class Game extends Activity implements View.OnClickListener
     public void startColumn2KingBonus() {
 
         // K variant on group 2, cells 4 to 6, the last group with a K method here. It writes
-        // bonusAnimation4 to 6 like the J and BIRD group-2 methods.
+        // cellAnimation4 to 6 like the J and BIRD group-2 methods.
         Handler animHandler = new Handler();
 
         animHandler.postDelayed(new Runnable() {
@@ -6100,14 +6100,14 @@ public class Game extends Activity implements View.OnClickListener
                 // The swap happens 200 ms after cellView6 got its first frame, the same gap as
                 // between the first frames, so the whole sequence keeps a steady 200 ms rhythm.
                 cellView4.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation4 = (AnimationDrawable) cellView4.getDrawable();
-                bonusAnimation4.start();
+                cellAnimation4 = (AnimationDrawable) cellView4.getDrawable();
+                cellAnimation4.start();
                 cellView5.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation5 = (AnimationDrawable) cellView5.getDrawable();
-                bonusAnimation5.start();
+                cellAnimation5 = (AnimationDrawable) cellView5.getDrawable();
+                cellAnimation5.start();
                 cellView6.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation6 = (AnimationDrawable) cellView6.getDrawable();
-                bonusAnimation6.start();
+                cellAnimation6 = (AnimationDrawable) cellView6.getDrawable();
+                cellAnimation6.start();
             }
         }, 800);
     }
@@ -6118,7 +6118,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * queues four runnables. At 200, 400 and 600 ms they put one still frame into each of the row's
 	 * three cells, left to right. At 800 ms the last runnable swaps all three cells to a
 	 * frame-animation resource and starts it. Each started AnimationDrawable is kept in the
-	 * bonusAnimation field with the same number as its cell, so every symbol set for a given row
+	 * cellAnimation field with the same number as its cell, so every symbol set for a given row
 	 * writes the same three fields.
 	 */
 	/**
@@ -6176,25 +6176,25 @@ public class Game extends Activity implements View.OnClickListener
                 // an AnimationDrawable; if that resource inflated to any other drawable type, the
                 // cast would throw ClassCastException inside the runnable.
                 cellView7.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation7 = (AnimationDrawable) cellView7.getDrawable();
+                cellAnimation7 = (AnimationDrawable) cellView7.getDrawable();
                 // start() is required because an AnimationDrawable set into an ImageView shows
                 // only its first frame until it is started.
-                bonusAnimation7.start();
+                cellAnimation7.start();
 
                 cellView8.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation8 = (AnimationDrawable) cellView8.getDrawable();
-                bonusAnimation8.start();
+                cellAnimation8 = (AnimationDrawable) cellView8.getDrawable();
+                cellAnimation8.start();
 
                 cellView9.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation9 = (AnimationDrawable) cellView9.getDrawable();
-                bonusAnimation9.start();
+                cellAnimation9 = (AnimationDrawable) cellView9.getDrawable();
+                cellAnimation9.start();
             }
         }, 800);
     }
 
     /**
      * Same schedule as startColumn3KingBonus, shifted to row four: cellView10 to cellView12, with the
-     * started drawables stored in bonusAnimation10 to bonusAnimation12.
+     * started drawables stored in cellAnimation10 to cellAnimation12.
      */
     public void startColumn4KingBonus() {
         Handler animHandler = new Handler();
@@ -6224,23 +6224,23 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView10.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation10 = (AnimationDrawable) cellView10.getDrawable();
-                bonusAnimation10.start();
+                cellAnimation10 = (AnimationDrawable) cellView10.getDrawable();
+                cellAnimation10.start();
 
                 cellView11.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation11 = (AnimationDrawable) cellView11.getDrawable();
-                bonusAnimation11.start();
+                cellAnimation11 = (AnimationDrawable) cellView11.getDrawable();
+                cellAnimation11.start();
 
                 cellView12.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation12 = (AnimationDrawable) cellView12.getDrawable();
-                bonusAnimation12.start();
+                cellAnimation12 = (AnimationDrawable) cellView12.getDrawable();
+                cellAnimation12.start();
             }
         }, 800);
     }
 
     /**
-     * Row five variant of the K reveal, driving cellView13 to cellView15 and bonusAnimation13 to
-     * bonusAnimation15.
+     * Row five variant of the K reveal, driving cellView13 to cellView15 and cellAnimation13 to
+     * cellAnimation15.
      */
     public void startColumn5KingBonus() {
         Handler animHandler = new Handler();
@@ -6269,16 +6269,16 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView13.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation13 = (AnimationDrawable) cellView13.getDrawable();
-                bonusAnimation13.start();
+                cellAnimation13 = (AnimationDrawable) cellView13.getDrawable();
+                cellAnimation13.start();
 
                 cellView14.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation14 = (AnimationDrawable) cellView14.getDrawable();
-                bonusAnimation14.start();
+                cellAnimation14 = (AnimationDrawable) cellView14.getDrawable();
+                cellAnimation14.start();
 
                 cellView15.setImageResource(R.anim.anim_bonus_k);
-                bonusAnimation15 = (AnimationDrawable) cellView15.getDrawable();
-                bonusAnimation15.start();
+                cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+                cellAnimation15.start();
             }
         }, 800);
     }
@@ -6318,23 +6318,23 @@ public class Game extends Activity implements View.OnClickListener
                 // its still frame for 600 ms (200 to 800), cellView2 for 400 ms and cellView3 for
                 // 200 ms before all three animate.
                 cellView1.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation1 = (AnimationDrawable) cellView1.getDrawable();
-                bonusAnimation1.start();
+                cellAnimation1 = (AnimationDrawable) cellView1.getDrawable();
+                cellAnimation1.start();
 
                 cellView2.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation2 = (AnimationDrawable) cellView2.getDrawable();
-                bonusAnimation2.start();
+                cellAnimation2 = (AnimationDrawable) cellView2.getDrawable();
+                cellAnimation2.start();
 
                 cellView3.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation3 = (AnimationDrawable) cellView3.getDrawable();
-                bonusAnimation3.start();
+                cellAnimation3 = (AnimationDrawable) cellView3.getDrawable();
+                cellAnimation3.start();
             }
         }, 800);
     }
 
     /**
      * Ten symbol set on row two, cellView4 to cellView6, storing the started drawables in
-     * bonusAnimation4 to bonusAnimation6.
+     * cellAnimation4 to cellAnimation6.
      */
     public void startColumn2TenBonus() {
         Handler animHandler = new Handler();
@@ -6363,23 +6363,23 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView4.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation4 = (AnimationDrawable) cellView4.getDrawable();
-                bonusAnimation4.start();
+                cellAnimation4 = (AnimationDrawable) cellView4.getDrawable();
+                cellAnimation4.start();
 
                 cellView5.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation5 = (AnimationDrawable) cellView5.getDrawable();
-                bonusAnimation5.start();
+                cellAnimation5 = (AnimationDrawable) cellView5.getDrawable();
+                cellAnimation5.start();
 
                 cellView6.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation6 = (AnimationDrawable) cellView6.getDrawable();
-                bonusAnimation6.start();
+                cellAnimation6 = (AnimationDrawable) cellView6.getDrawable();
+                cellAnimation6.start();
             }
         }, 800);
     }
 
     /**
-     * Ten symbol set on row three. It shares cellView7 to cellView9 and bonusAnimation7 to
-     * bonusAnimation9 with startColumn3KingBonus, so whichever of the two reaches its 800 ms step last
+     * Ten symbol set on row three. It shares cellView7 to cellView9 and cellAnimation7 to
+     * cellAnimation9 with startColumn3KingBonus, so whichever of the two reaches its 800 ms step last
      * decides what those cells show.
      */
     public void startColumn3TenBonus() {
@@ -6409,16 +6409,16 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView7.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation7 = (AnimationDrawable) cellView7.getDrawable();
-                bonusAnimation7.start();
+                cellAnimation7 = (AnimationDrawable) cellView7.getDrawable();
+                cellAnimation7.start();
 
                 cellView8.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation8 = (AnimationDrawable) cellView8.getDrawable();
-                bonusAnimation8.start();
+                cellAnimation8 = (AnimationDrawable) cellView8.getDrawable();
+                cellAnimation8.start();
 
                 cellView9.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation9 = (AnimationDrawable) cellView9.getDrawable();
-                bonusAnimation9.start();
+                cellAnimation9 = (AnimationDrawable) cellView9.getDrawable();
+                cellAnimation9.start();
             }
         }, 800);
     }
@@ -6452,16 +6452,16 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView10.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation10 = (AnimationDrawable) cellView10.getDrawable();
-                bonusAnimation10.start();
+                cellAnimation10 = (AnimationDrawable) cellView10.getDrawable();
+                cellAnimation10.start();
 
                 cellView11.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation11 = (AnimationDrawable) cellView11.getDrawable();
-                bonusAnimation11.start();
+                cellAnimation11 = (AnimationDrawable) cellView11.getDrawable();
+                cellAnimation11.start();
 
                 cellView12.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation12 = (AnimationDrawable) cellView12.getDrawable();
-                bonusAnimation12.start();
+                cellAnimation12 = (AnimationDrawable) cellView12.getDrawable();
+                cellAnimation12.start();
             }
         }, 800);
     }
@@ -6497,16 +6497,16 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView13.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation13 = (AnimationDrawable) cellView13.getDrawable();
-                bonusAnimation13.start();
+                cellAnimation13 = (AnimationDrawable) cellView13.getDrawable();
+                cellAnimation13.start();
 
                 cellView14.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation14 = (AnimationDrawable) cellView14.getDrawable();
-                bonusAnimation14.start();
+                cellAnimation14 = (AnimationDrawable) cellView14.getDrawable();
+                cellAnimation14.start();
 
                 cellView15.setImageResource(R.anim.anim_bonus_ten);
-                bonusAnimation15 = (AnimationDrawable) cellView15.getDrawable();
-                bonusAnimation15.start();
+                cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+                cellAnimation15.start();
             }
         }, 800);
     }
@@ -6544,22 +6544,22 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView1.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation1 = (AnimationDrawable) cellView1.getDrawable();
-                bonusAnimation1.start();
+                cellAnimation1 = (AnimationDrawable) cellView1.getDrawable();
+                cellAnimation1.start();
 
                 cellView2.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation2 = (AnimationDrawable) cellView2.getDrawable();
-                bonusAnimation2.start();
+                cellAnimation2 = (AnimationDrawable) cellView2.getDrawable();
+                cellAnimation2.start();
 
                 cellView3.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation3 = (AnimationDrawable) cellView3.getDrawable();
-                bonusAnimation3.start();
+                cellAnimation3 = (AnimationDrawable) cellView3.getDrawable();
+                cellAnimation3.start();
             }
         }, 800);
     }
 
     /**
-     * Q symbol set on row two, cellView4 to cellView6, writing bonusAnimation4 to bonusAnimation6.
+     * Q symbol set on row two, cellView4 to cellView6, writing cellAnimation4 to cellAnimation6.
      */
     public void startColumn2QueenBonus() {
 
@@ -6589,23 +6589,23 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView4.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation4 = (AnimationDrawable) cellView4.getDrawable();
-                bonusAnimation4.start();
+                cellAnimation4 = (AnimationDrawable) cellView4.getDrawable();
+                cellAnimation4.start();
 
                 cellView5.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation5 = (AnimationDrawable) cellView5.getDrawable();
-                bonusAnimation5.start();
+                cellAnimation5 = (AnimationDrawable) cellView5.getDrawable();
+                cellAnimation5.start();
 
                 cellView6.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation6 = (AnimationDrawable) cellView6.getDrawable();
-                bonusAnimation6.start();
+                cellAnimation6 = (AnimationDrawable) cellView6.getDrawable();
+                cellAnimation6.start();
             }
         }, 800);
     }
 
     /**
-     * Q symbol set on row three, cellView7 to cellView9. It shares those cells and bonusAnimation7
-     * to bonusAnimation9 with the K and ten versions for the same row.
+     * Q symbol set on row three, cellView7 to cellView9. It shares those cells and cellAnimation7
+     * to cellAnimation9 with the K and ten versions for the same row.
      */
     public void startColumn3QueenBonus() {
 
@@ -6633,16 +6633,16 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView7.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation7 = (AnimationDrawable) cellView7.getDrawable();
-                bonusAnimation7.start();
+                cellAnimation7 = (AnimationDrawable) cellView7.getDrawable();
+                cellAnimation7.start();
 
                 cellView8.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation8 = (AnimationDrawable) cellView8.getDrawable();
-                bonusAnimation8.start();
+                cellAnimation8 = (AnimationDrawable) cellView8.getDrawable();
+                cellAnimation8.start();
 
                 cellView9.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation9 = (AnimationDrawable) cellView9.getDrawable();
-                bonusAnimation9.start();
+                cellAnimation9 = (AnimationDrawable) cellView9.getDrawable();
+                cellAnimation9.start();
             }
         }, 800);
     }
@@ -6678,16 +6678,16 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView10.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation10 = (AnimationDrawable) cellView10.getDrawable();
-                bonusAnimation10.start();
+                cellAnimation10 = (AnimationDrawable) cellView10.getDrawable();
+                cellAnimation10.start();
 
                 cellView11.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation11 = (AnimationDrawable) cellView11.getDrawable();
-                bonusAnimation11.start();
+                cellAnimation11 = (AnimationDrawable) cellView11.getDrawable();
+                cellAnimation11.start();
 
                 cellView12.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation12 = (AnimationDrawable) cellView12.getDrawable();
-                bonusAnimation12.start();
+                cellAnimation12 = (AnimationDrawable) cellView12.getDrawable();
+                cellAnimation12.start();
             }
         }, 800);
     }
@@ -6722,16 +6722,16 @@ public class Game extends Activity implements View.OnClickListener
             public void run() {
 
                 cellView13.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation13 = (AnimationDrawable) cellView13.getDrawable();
-                bonusAnimation13.start();
+                cellAnimation13 = (AnimationDrawable) cellView13.getDrawable();
+                cellAnimation13.start();
 
                 cellView14.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation14 = (AnimationDrawable) cellView14.getDrawable();
-                bonusAnimation14.start();
+                cellAnimation14 = (AnimationDrawable) cellView14.getDrawable();
+                cellAnimation14.start();
 
                 cellView15.setImageResource(R.anim.anim_bonus_q);
-                bonusAnimation15 = (AnimationDrawable) cellView15.getDrawable();
-                bonusAnimation15.start();
+                cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+                cellAnimation15.start();
             }
         }, 800);
     }
@@ -6761,22 +6761,22 @@ public class Game extends Activity implements View.OnClickListener
             }
         }, 600);
 
-        // As in every row method, this last runnable is the only place the bonusAnimation fields
+        // As in every row method, this last runnable is the only place the cellAnimation fields
         // for these cells are written.
         animHandler.postDelayed(new Runnable() {
             public void run() {
 
                 cellView1.setImageResource(R.anim.anim_bonus_skarabej);
-                bonusAnimation1 = (AnimationDrawable) cellView1.getDrawable();
-                bonusAnimation1.start();
+                cellAnimation1 = (AnimationDrawable) cellView1.getDrawable();
+                cellAnimation1.start();
 
                 cellView2.setImageResource(R.anim.anim_bonus_skarabej);
-                bonusAnimation2 = (AnimationDrawable) cellView2.getDrawable();
-                bonusAnimation2.start();
+                cellAnimation2 = (AnimationDrawable) cellView2.getDrawable();
+                cellAnimation2.start();
 
                 cellView3.setImageResource(R.anim.anim_bonus_skarabej);
-                bonusAnimation3 = (AnimationDrawable) cellView3.getDrawable();
-                bonusAnimation3.start();
+                cellAnimation3 = (AnimationDrawable) cellView3.getDrawable();
+                cellAnimation3.start();
             }
         }, 800);
     }
@@ -6809,20 +6809,20 @@ public class Game extends Activity implements View.OnClickListener
         animHandler.postDelayed(new Runnable() {
             public void run() {
 
-                // This overwrites bonusAnimation4 to bonusAnimation6 even if an animation from
+                // This overwrites cellAnimation4 to cellAnimation6 even if an animation from
                 // another symbol set is still running in these cells. After the overwrite, only
                 // the skarabej drawables stay reachable through these fields.
                 cellView4.setImageResource(R.anim.anim_bonus_skarabej);
-                bonusAnimation4 = (AnimationDrawable) cellView4.getDrawable();
-                bonusAnimation4.start();
+                cellAnimation4 = (AnimationDrawable) cellView4.getDrawable();
+                cellAnimation4.start();
 
                 cellView5.setImageResource(R.anim.anim_bonus_skarabej);
-                bonusAnimation5 = (AnimationDrawable) cellView5.getDrawable();
-                bonusAnimation5.start();
+                cellAnimation5 = (AnimationDrawable) cellView5.getDrawable();
+                cellAnimation5.start();
 
                 cellView6.setImageResource(R.anim.anim_bonus_skarabej);
-                bonusAnimation6 = (AnimationDrawable) cellView6.getDrawable();
-                bonusAnimation6.start();
+                cellAnimation6 = (AnimationDrawable) cellView6.getDrawable();
+                cellAnimation6.start();
             }
         }, 800);
     }
@@ -6834,7 +6834,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * playDelayedBonusSounds once. The mummy and scarab routines animate one whole group: they show a
 	 * still frame on its three cells one after another, 200 ms apart, and at 800 ms switch all three
 	 * to a frame animation and start it. Each started AnimationDrawable is kept in the shared
-	 * bonusAnimation field for that cell. All delayed work goes through a Handler, so it runs on the
+	 * cellAnimation field for that cell. All delayed work goes through a Handler, so it runs on the
 	 * thread whose Looper created that Handler.
 	 */
 	/**
@@ -7220,7 +7220,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same scan against iconTen, with group N (cells 3N−2 to 3N) going to showBonusTenRowN; for
+	 * Same scan against tenIconId, with group N (cells 3N−2 to 3N) going to showBonusTenRowN; for
 	 * example, a match in cell 11 calls startColumn4TenBonus.
 	 */
 	public void checkTenIcons() {
@@ -7240,49 +7240,49 @@ public class Game extends Activity implements View.OnClickListener
 		cell14Id = cellView14.getId();
 		cell15Id = cellView15.getId();
 
-		if (cell1Id == iconTen) {
+		if (cell1Id == tenIconId) {
 			startColumn1TenBonus();
 		}
-		if (cell2Id == iconTen) {
+		if (cell2Id == tenIconId) {
 			startColumn1TenBonus();
 		}
-		if (cell3Id == iconTen) {
+		if (cell3Id == tenIconId) {
 			startColumn1TenBonus();
 		}
-		if (cell4Id == iconTen) {
+		if (cell4Id == tenIconId) {
 			startColumn2TenBonus();
 		}
-		if (cell5Id == iconTen) {
+		if (cell5Id == tenIconId) {
 			startColumn2TenBonus();
 		}
-		if (cell6Id == iconTen) {
+		if (cell6Id == tenIconId) {
 			startColumn2TenBonus();
 		}
-		if (cell7Id == iconTen) {
+		if (cell7Id == tenIconId) {
 			startColumn3TenBonus();
 		}
-		if (cell8Id == iconTen) {
+		if (cell8Id == tenIconId) {
 			startColumn3TenBonus();
 		}
-		if (cell9Id == iconTen) {
+		if (cell9Id == tenIconId) {
 			startColumn3TenBonus();
 		}
-		if (cell10Id == iconTen) {
+		if (cell10Id == tenIconId) {
 			startColumn4TenBonus();
 		}
-		if (cell11Id == iconTen) {
+		if (cell11Id == tenIconId) {
 			startColumn4TenBonus();
 		}
-		if (cell12Id == iconTen) {
+		if (cell12Id == tenIconId) {
 			startColumn4TenBonus();
 		}
-		if (cell13Id == iconTen) {
+		if (cell13Id == tenIconId) {
 			startColumn5TenBonus();
 		}
-		if (cell14Id == iconTen) {
+		if (cell14Id == tenIconId) {
 			startColumn5TenBonus();
 		}
-		if (cell15Id == iconTen) {
+		if (cell15Id == tenIconId) {
 			startColumn5TenBonus();
 		}
 		
@@ -7290,7 +7290,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same scan against iconQ, with group N going to showBonusQRowN and playDelayedBonusSounds
+	 * Same scan against qIconId, with group N going to showBonusQRowN and playDelayedBonusSounds
 	 * called once afterwards.
 	 */
 	public void checkQueenIcons() {
@@ -7310,49 +7310,49 @@ public class Game extends Activity implements View.OnClickListener
 		cell14Id = cellView14.getId();
 		cell15Id = cellView15.getId();
 
-		if (cell1Id == iconQ) {
+		if (cell1Id == qIconId) {
 			startColumn1QueenBonus();
 		}
-		if (cell2Id == iconQ) {
+		if (cell2Id == qIconId) {
 			startColumn1QueenBonus();
 		}
-		if (cell3Id == iconQ) {
+		if (cell3Id == qIconId) {
 			startColumn1QueenBonus();
 		}
-		if (cell4Id == iconQ) {
+		if (cell4Id == qIconId) {
 			startColumn2QueenBonus();
 		}
-		if (cell5Id == iconQ) {
+		if (cell5Id == qIconId) {
 			startColumn2QueenBonus();
 		}
-		if (cell6Id == iconQ) {
+		if (cell6Id == qIconId) {
 			startColumn2QueenBonus();
 		}
-		if (cell7Id == iconQ) {
+		if (cell7Id == qIconId) {
 			startColumn3QueenBonus();
 		}
-		if (cell8Id == iconQ) {
+		if (cell8Id == qIconId) {
 			startColumn3QueenBonus();
 		}
-		if (cell9Id == iconQ) {
+		if (cell9Id == qIconId) {
 			startColumn3QueenBonus();
 		}
-		if (cell10Id == iconQ) {
+		if (cell10Id == qIconId) {
 			startColumn4QueenBonus();
 		}
-		if (cell11Id == iconQ) {
+		if (cell11Id == qIconId) {
 			startColumn4QueenBonus();
 		}
-		if (cell12Id == iconQ) {
+		if (cell12Id == qIconId) {
 			startColumn4QueenBonus();
 		}
-		if (cell13Id == iconQ) {
+		if (cell13Id == qIconId) {
 			startColumn5QueenBonus();
 		}
-		if (cell14Id == iconQ) {
+		if (cell14Id == qIconId) {
 			startColumn5QueenBonus();
 		}
-		if (cell15Id == iconQ) {
+		if (cell15Id == qIconId) {
 			startColumn5QueenBonus();
 		}
 		
@@ -7360,7 +7360,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same scan against iconScarab; groups 1–2 call startColumn1ScarabBonus and
+	 * Same scan against scarabIconId; groups 1–2 call startColumn1ScarabBonus and
 	 * startColumn2ScarabBonus, and groups 3–5 call startColumn3ScarabBonus to startColumn5ScarabBonus, each of
 	 * which animates the same three cells that triggered it.
 	 */
@@ -7381,52 +7381,52 @@ public class Game extends Activity implements View.OnClickListener
 		cell14Id = cellView14.getId();
 		cell15Id = cellView15.getId();
 
-		if (cell1Id == iconScarab) {
+		if (cell1Id == scarabIconId) {
 			startColumn1ScarabBonus();
 		}
-		if (cell2Id == iconScarab) {
+		if (cell2Id == scarabIconId) {
 			startColumn1ScarabBonus();
 		}
-		if (cell3Id == iconScarab) {
+		if (cell3Id == scarabIconId) {
 			startColumn1ScarabBonus();
 		}
-		if (cell4Id == iconScarab) {
+		if (cell4Id == scarabIconId) {
 			startColumn2ScarabBonus();
 		}
-		if (cell5Id == iconScarab) {
+		if (cell5Id == scarabIconId) {
 			startColumn2ScarabBonus();
 		}
-		if (cell6Id == iconScarab) {
+		if (cell6Id == scarabIconId) {
 			startColumn2ScarabBonus();
 		}
 		// Each match here calls startColumn3ScarabBonus again, so three matching cells in 7–9 queue three
 		// sets of runnables on three separate Handlers, all redrawing cells 7–9 at the same
 		// delays.
-		if (cell7Id == iconScarab) {
+		if (cell7Id == scarabIconId) {
 			startColumn3ScarabBonus();
 		}
-		if (cell8Id == iconScarab) {
+		if (cell8Id == scarabIconId) {
 			startColumn3ScarabBonus();
 		}
-		if (cell9Id == iconScarab) {
+		if (cell9Id == scarabIconId) {
 			startColumn3ScarabBonus();
 		}
-		if (cell10Id == iconScarab) {
+		if (cell10Id == scarabIconId) {
 			startColumn4ScarabBonus();
 		}
-		if (cell11Id == iconScarab) {
+		if (cell11Id == scarabIconId) {
 			startColumn4ScarabBonus();
 		}
-		if (cell12Id == iconScarab) {
+		if (cell12Id == scarabIconId) {
 			startColumn4ScarabBonus();
 		}
-		if (cell13Id == iconScarab) {
+		if (cell13Id == scarabIconId) {
 			startColumn5ScarabBonus();
 		}
-		if (cell14Id == iconScarab) {
+		if (cell14Id == scarabIconId) {
 			startColumn5ScarabBonus();
 		}
-		if (cell15Id == iconScarab) {
+		if (cell15Id == scarabIconId) {
 			startColumn5ScarabBonus();
 		}
 		
@@ -7477,23 +7477,23 @@ public class Game extends Activity implements View.OnClickListener
 				// AnimationDrawable, and otherwise a ClassCastException is thrown inside the
 				// runnable.
 				cellView1.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation1 = (AnimationDrawable) cellView1.getDrawable();
-				// The reference is stored in bonusAnimation1 before start, so the running
+				cellAnimation1 = (AnimationDrawable) cellView1.getDrawable();
+				// The reference is stored in cellAnimation1 before start, so the running
 				// animation can be reached from the field afterwards.
-				bonusAnimation1.start();
+				cellAnimation1.start();
 				cellView2.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation2 = (AnimationDrawable) cellView2.getDrawable();
-				bonusAnimation2.start();
+				cellAnimation2 = (AnimationDrawable) cellView2.getDrawable();
+				cellAnimation2.start();
 				cellView3.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation3 = (AnimationDrawable) cellView3.getDrawable();
-				bonusAnimation3.start();
+				cellAnimation3 = (AnimationDrawable) cellView3.getDrawable();
+				cellAnimation3.start();
 			}
 		}, 800);
 	}
 	
 	/**
 	 * Same 200/400/600/800 ms sequence as startColumn1MummyBonus, applied to cells 4–6 and storing into
-	 * bonusAnimation4 to bonusAnimation6.
+	 * cellAnimation4 to cellAnimation6.
 	 */
 	public void startColumn2MummyBonus() {
 		final Handler animHandler = new Handler();
@@ -7525,19 +7525,19 @@ public class Game extends Activity implements View.OnClickListener
 				// All three cells of the group switch in one runnable, so their animations start
 				// in the same frame and not 200 ms apart like the still frames.
 				cellView4.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation4 = (AnimationDrawable) cellView4.getDrawable();
-				bonusAnimation4.start();
+				cellAnimation4 = (AnimationDrawable) cellView4.getDrawable();
+				cellAnimation4.start();
 				cellView5.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation5 = (AnimationDrawable) cellView5.getDrawable();
-				bonusAnimation5.start();
+				cellAnimation5 = (AnimationDrawable) cellView5.getDrawable();
+				cellAnimation5.start();
 				cellView6.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation6 = (AnimationDrawable) cellView6.getDrawable();
-				bonusAnimation6.start();
+				cellAnimation6 = (AnimationDrawable) cellView6.getDrawable();
+				cellAnimation6.start();
 			}
 		}, 800);
 	}
 	/**
-	 * Same sequence for cells 7–9; it writes bonusAnimation7 to bonusAnimation9, the slots
+	 * Same sequence for cells 7–9; it writes cellAnimation7 to cellAnimation9, the slots
 	 * startColumn3ScarabBonus also writes.
 	 */
 	public void startColumn3MummyBonus() {
@@ -7568,19 +7568,19 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				cellView7.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation7 = (AnimationDrawable) cellView7.getDrawable();
-				bonusAnimation7.start();
+				cellAnimation7 = (AnimationDrawable) cellView7.getDrawable();
+				cellAnimation7.start();
 				cellView8.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation8 = (AnimationDrawable) cellView8.getDrawable();
-				bonusAnimation8.start();
+				cellAnimation8 = (AnimationDrawable) cellView8.getDrawable();
+				cellAnimation8.start();
 				cellView9.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation9 = (AnimationDrawable) cellView9.getDrawable();
-				bonusAnimation9.start();
+				cellAnimation9 = (AnimationDrawable) cellView9.getDrawable();
+				cellAnimation9.start();
 			}
 		}, 800);
 	}
 	/**
-	 * Same sequence for cells 10–12; it shares bonusAnimation10 to bonusAnimation12 with
+	 * Same sequence for cells 10–12; it shares cellAnimation10 to cellAnimation12 with
 	 * startColumn4ScarabBonus.
 	 */
 	public void startColumn4MummyBonus() {
@@ -7611,20 +7611,20 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				cellView10.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation10 = (AnimationDrawable) cellView10.getDrawable();
-				bonusAnimation10.start();
+				cellAnimation10 = (AnimationDrawable) cellView10.getDrawable();
+				cellAnimation10.start();
 				cellView11.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation11 = (AnimationDrawable) cellView11.getDrawable();
-				bonusAnimation11.start();
+				cellAnimation11 = (AnimationDrawable) cellView11.getDrawable();
+				cellAnimation11.start();
 				cellView12.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation12 = (AnimationDrawable) cellView12.getDrawable();
-				bonusAnimation12.start();
+				cellAnimation12 = (AnimationDrawable) cellView12.getDrawable();
+				cellAnimation12.start();
 			}
 		}, 800);
 	}
 	/**
-	 * Same sequence for cells 13–15, the last group; it shares bonusAnimation13 to
-	 * bonusAnimation15 with startColumn5ScarabBonus.
+	 * Same sequence for cells 13–15, the last group; it shares cellAnimation13 to
+	 * cellAnimation15 with startColumn5ScarabBonus.
 	 */
 	public void startColumn5MummyBonus() {
 		final Handler animHandler = new Handler();
@@ -7654,14 +7654,14 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				cellView13.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation13 = (AnimationDrawable) cellView13.getDrawable();
-				bonusAnimation13.start();
+				cellAnimation13 = (AnimationDrawable) cellView13.getDrawable();
+				cellAnimation13.start();
 				cellView14.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation14 = (AnimationDrawable) cellView14.getDrawable();
-				bonusAnimation14.start();
+				cellAnimation14 = (AnimationDrawable) cellView14.getDrawable();
+				cellAnimation14.start();
 				cellView15.setImageResource(R.anim.anim_bonus_mumiya);
-				bonusAnimation15 = (AnimationDrawable) cellView15.getDrawable();
-				bonusAnimation15.start();
+				cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+				cellAnimation15.start();
 			}
 		}, 800);
 	}
@@ -7699,16 +7699,16 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				// If a mummy routine on the same cells is also pending, whichever 800 ms runnable
-				// runs later sets the image that stays and the reference left in bonusAnimation7.
+				// runs later sets the image that stays and the reference left in cellAnimation7.
 				cellView7.setImageResource(R.anim.anim_bonus_skarabej);
-				bonusAnimation7 = (AnimationDrawable) cellView7.getDrawable();
-				bonusAnimation7.start();
+				cellAnimation7 = (AnimationDrawable) cellView7.getDrawable();
+				cellAnimation7.start();
 				cellView8.setImageResource(R.anim.anim_bonus_skarabej);
-				bonusAnimation8 = (AnimationDrawable) cellView8.getDrawable();
-				bonusAnimation8.start();
+				cellAnimation8 = (AnimationDrawable) cellView8.getDrawable();
+				cellAnimation8.start();
 				cellView9.setImageResource(R.anim.anim_bonus_skarabej);
-				bonusAnimation9 = (AnimationDrawable) cellView9.getDrawable();
-				bonusAnimation9.start();
+				cellAnimation9 = (AnimationDrawable) cellView9.getDrawable();
+				cellAnimation9.start();
 			}
 		}, 800);
 	}
@@ -7744,14 +7744,14 @@ public class Game extends Activity implements View.OnClickListener
 			@Override
 			public void run() {
 				cellView10.setImageResource(R.anim.anim_bonus_skarabej);
-				bonusAnimation10 = (AnimationDrawable) cellView10.getDrawable();
-				bonusAnimation10.start();
+				cellAnimation10 = (AnimationDrawable) cellView10.getDrawable();
+				cellAnimation10.start();
 				cellView11.setImageResource(R.anim.anim_bonus_skarabej);
-				bonusAnimation11 = (AnimationDrawable) cellView11.getDrawable();
-				bonusAnimation11.start();
+				cellAnimation11 = (AnimationDrawable) cellView11.getDrawable();
+				cellAnimation11.start();
 				cellView12.setImageResource(R.anim.anim_bonus_skarabej);
-				bonusAnimation12 = (AnimationDrawable) cellView12.getDrawable();
-				bonusAnimation12.start();
+				cellAnimation12 = (AnimationDrawable) cellView12.getDrawable();
+				cellAnimation12.start();
 			}
 		}, 800);
 	}
@@ -7789,14 +7789,14 @@ public class Game extends Activity implements View.OnClickListener
 				// The same order applies as in the other routines: the resource is set, then the
 				// drawable is read back, cast and started, for each cell in turn.
 				cellView13.setImageResource(R.anim.anim_bonus_skarabej);
-				bonusAnimation13 = (AnimationDrawable) cellView13.getDrawable();
-				bonusAnimation13.start();
+				cellAnimation13 = (AnimationDrawable) cellView13.getDrawable();
+				cellAnimation13.start();
 				cellView14.setImageResource(R.anim.anim_bonus_skarabej);
-				bonusAnimation14 = (AnimationDrawable) cellView14.getDrawable();
-				bonusAnimation14.start();
+				cellAnimation14 = (AnimationDrawable) cellView14.getDrawable();
+				cellAnimation14.start();
 				cellView15.setImageResource(R.anim.anim_bonus_skarabej);
-				bonusAnimation15 = (AnimationDrawable) cellView15.getDrawable();
-				bonusAnimation15.start();
+				cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+				cellAnimation15.start();
 			}
 		}, 800);
 	}
@@ -7804,10 +7804,10 @@ public class Game extends Activity implements View.OnClickListener
 	/*
 	 * Reacts to what a fifteen-cell grid of ImageViews shows by reading each cell view's id and
 	 * comparing it with a fixed set of drawable resource ids. checkMummyIcons runs a bonus routine
-	 * for every cell equal to iconMummy, choosing the routine by the cell's group of three, then calls
+	 * for every cell equal to mummyIconId, choosing the routine by the cell's group of three, then calls
 	 * playDelayedBonusSounds once. paintCellBackgrounds gives each cell a background drawable chosen
 	 * by which icon id it matches, then pauses bonusPlayer. The awardBonusTier methods each turn the
-	 * shared bonusTier count into an amount passed to addWin. Nothing here assigns the cell views or
+	 * shared symbolCount count into an amount passed to addWin. Nothing here assigns the cell views or
 	 * bonusPlayer, so they must be set before any of these methods run.
 	 */
 	/**
@@ -7837,7 +7837,7 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	
 	/**
-	 * Scans all fifteen cells for iconMummy and runs one routine per matching cell, chosen by the
+	 * Scans all fifteen cells for mummyIconId and runs one routine per matching cell, chosen by the
 	 * cell's group of three. playDelayedBonusSounds always runs afterwards, whether or not any
 	 * cell matched.
 	 */
@@ -7863,21 +7863,21 @@ public class Game extends Activity implements View.OnClickListener
 		// There is no early exit and no de-duplication. Each matching cell calls its group's
 		// routine separately, so mummies in cells 4 and 6 call startColumn2MummyBonus twice, and mummies
 		// in cells 1 and 13 call startColumn1MummyBonus once and startColumn5MummyBonus once.
-		if (cell1Id == iconMummy) {startColumn1MummyBonus();}
-		if (cell2Id == iconMummy) {startColumn1MummyBonus();}
-		if (cell3Id == iconMummy) {startColumn1MummyBonus();}
-		if (cell4Id == iconMummy) {startColumn2MummyBonus();}
-		if (cell5Id == iconMummy) {startColumn2MummyBonus();}
-		if (cell6Id == iconMummy) {startColumn2MummyBonus();}
-		if (cell7Id == iconMummy) {startColumn3MummyBonus();}
-		if (cell8Id == iconMummy) {startColumn3MummyBonus();}
-		if (cell9Id == iconMummy) {startColumn3MummyBonus();}
-		if (cell10Id == iconMummy) {startColumn4MummyBonus();}
-		if (cell11Id == iconMummy) {startColumn4MummyBonus();}
-		if (cell12Id == iconMummy) {startColumn4MummyBonus();}
-		if (cell13Id == iconMummy) {startColumn5MummyBonus();}
-		if (cell14Id == iconMummy) {startColumn5MummyBonus();}
-		if (cell15Id == iconMummy) {startColumn5MummyBonus();}
+		if (cell1Id == mummyIconId) {startColumn1MummyBonus();}
+		if (cell2Id == mummyIconId) {startColumn1MummyBonus();}
+		if (cell3Id == mummyIconId) {startColumn1MummyBonus();}
+		if (cell4Id == mummyIconId) {startColumn2MummyBonus();}
+		if (cell5Id == mummyIconId) {startColumn2MummyBonus();}
+		if (cell6Id == mummyIconId) {startColumn2MummyBonus();}
+		if (cell7Id == mummyIconId) {startColumn3MummyBonus();}
+		if (cell8Id == mummyIconId) {startColumn3MummyBonus();}
+		if (cell9Id == mummyIconId) {startColumn3MummyBonus();}
+		if (cell10Id == mummyIconId) {startColumn4MummyBonus();}
+		if (cell11Id == mummyIconId) {startColumn4MummyBonus();}
+		if (cell12Id == mummyIconId) {startColumn4MummyBonus();}
+		if (cell13Id == mummyIconId) {startColumn5MummyBonus();}
+		if (cell14Id == mummyIconId) {startColumn5MummyBonus();}
+		if (cell15Id == mummyIconId) {startColumn5MummyBonus();}
 		
 		// Runs after every per-cell routine has been called, so any bonus routines fired above
 		// come before this call in time.
@@ -7927,23 +7927,23 @@ public class Game extends Activity implements View.OnClickListener
 		if (cell14Id == manIconId) {cellView14.setBackgroundResource(R.drawable.black_7);}
 		if (cell15Id == manIconId) {cellView15.setBackgroundResource(R.drawable.black_7);}
 		
-		// iconQ cells take the balack_yabloko drawable; the resource name is used exactly as it
+		// qIconId cells take the balack_yabloko drawable; the resource name is used exactly as it
 		// stands.
-		if (cell1Id == iconQ) {cellView1.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell2Id == iconQ) {cellView2.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell3Id == iconQ) {cellView3.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell4Id == iconQ) {cellView4.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell5Id == iconQ) {cellView5.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell6Id == iconQ) {cellView6.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell7Id == iconQ) {cellView7.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell8Id == iconQ) {cellView8.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell9Id == iconQ) {cellView9.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell10Id == iconQ) {cellView10.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell11Id == iconQ) {cellView11.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell12Id == iconQ) {cellView12.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell13Id == iconQ) {cellView13.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell14Id == iconQ) {cellView14.setBackgroundResource(R.drawable.balack_yabloko);}
-		if (cell15Id == iconQ) {cellView15.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell1Id == qIconId) {cellView1.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell2Id == qIconId) {cellView2.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell3Id == qIconId) {cellView3.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell4Id == qIconId) {cellView4.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell5Id == qIconId) {cellView5.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell6Id == qIconId) {cellView6.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell7Id == qIconId) {cellView7.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell8Id == qIconId) {cellView8.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell9Id == qIconId) {cellView9.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell10Id == qIconId) {cellView10.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell11Id == qIconId) {cellView11.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell12Id == qIconId) {cellView12.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell13Id == qIconId) {cellView13.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell14Id == qIconId) {cellView14.setBackgroundResource(R.drawable.balack_yabloko);}
+		if (cell15Id == qIconId) {cellView15.setBackgroundResource(R.drawable.balack_yabloko);}
 		
 		if (cell1Id == jIconId) {cellView1.setBackgroundResource(R.drawable.black_banan);}
 		if (cell2Id == jIconId) {cellView2.setBackgroundResource(R.drawable.black_banan);}
@@ -7979,23 +7979,23 @@ public class Game extends Activity implements View.OnClickListener
 		if (cell14Id == birdIconId) {cellView14.setBackgroundResource(R.drawable.black_grusha);}
 		if (cell15Id == birdIconId) {cellView15.setBackgroundResource(R.drawable.black_grusha);}
 		
-		// iconScarab cells get black_kivi; each icon uses its own drawable, so one background
+		// scarabIconId cells get black_kivi; each icon uses its own drawable, so one background
 		// change never affects another icon's cells.
-		if (cell1Id == iconScarab) {cellView1.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell2Id == iconScarab) {cellView2.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell3Id == iconScarab) {cellView3.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell4Id == iconScarab) {cellView4.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell5Id == iconScarab) {cellView5.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell6Id == iconScarab) {cellView6.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell7Id == iconScarab) {cellView7.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell8Id == iconScarab) {cellView8.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell9Id == iconScarab) {cellView9.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell10Id == iconScarab) {cellView10.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell11Id == iconScarab) {cellView11.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell12Id == iconScarab) {cellView12.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell13Id == iconScarab) {cellView13.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell14Id == iconScarab) {cellView14.setBackgroundResource(R.drawable.black_kivi);}
-		if (cell15Id == iconScarab) {cellView15.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell1Id == scarabIconId) {cellView1.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell2Id == scarabIconId) {cellView2.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell3Id == scarabIconId) {cellView3.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell4Id == scarabIconId) {cellView4.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell5Id == scarabIconId) {cellView5.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell6Id == scarabIconId) {cellView6.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell7Id == scarabIconId) {cellView7.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell8Id == scarabIconId) {cellView8.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell9Id == scarabIconId) {cellView9.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell10Id == scarabIconId) {cellView10.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell11Id == scarabIconId) {cellView11.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell12Id == scarabIconId) {cellView12.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell13Id == scarabIconId) {cellView13.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell14Id == scarabIconId) {cellView14.setBackgroundResource(R.drawable.black_kivi);}
+		if (cell15Id == scarabIconId) {cellView15.setBackgroundResource(R.drawable.black_kivi);}
 		
 		if (cell1Id == kIconId) {cellView1.setBackgroundResource(R.drawable.black_lemon);}
 		if (cell2Id == kIconId) {cellView2.setBackgroundResource(R.drawable.black_lemon);}
@@ -8031,39 +8031,39 @@ public class Game extends Activity implements View.OnClickListener
 		if (cell14Id == bookIconId) {cellView14.setBackgroundResource(R.drawable.black_star);}
 		if (cell15Id == bookIconId) {cellView15.setBackgroundResource(R.drawable.black_star);}
 		
-		if (cell1Id == iconTen) {cellView1.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell2Id == iconTen) {cellView2.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell3Id == iconTen) {cellView3.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell4Id == iconTen) {cellView4.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell5Id == iconTen) {cellView5.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell6Id == iconTen) {cellView6.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell7Id == iconTen) {cellView7.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell8Id == iconTen) {cellView8.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell9Id == iconTen) {cellView9.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell10Id == iconTen) {cellView10.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell11Id == iconTen) {cellView11.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell12Id == iconTen) {cellView12.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell13Id == iconTen) {cellView13.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell14Id == iconTen) {cellView14.setBackgroundResource(R.drawable.black_vishnya);}
-		if (cell15Id == iconTen) {cellView15.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell1Id == tenIconId) {cellView1.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell2Id == tenIconId) {cellView2.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell3Id == tenIconId) {cellView3.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell4Id == tenIconId) {cellView4.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell5Id == tenIconId) {cellView5.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell6Id == tenIconId) {cellView6.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell7Id == tenIconId) {cellView7.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell8Id == tenIconId) {cellView8.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell9Id == tenIconId) {cellView9.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell10Id == tenIconId) {cellView10.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell11Id == tenIconId) {cellView11.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell12Id == tenIconId) {cellView12.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell13Id == tenIconId) {cellView13.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell14Id == tenIconId) {cellView14.setBackgroundResource(R.drawable.black_vishnya);}
+		if (cell15Id == tenIconId) {cellView15.setBackgroundResource(R.drawable.black_vishnya);}
 		
-		// iconMummy cells get black_volk here, which is separate from the routines
+		// mummyIconId cells get black_volk here, which is separate from the routines
 		// checkMummyIcons runs for the same cells.
-		if (cell1Id == iconMummy) {cellView1.setBackgroundResource(R.drawable.black_volk);}
-		if (cell2Id == iconMummy) {cellView2.setBackgroundResource(R.drawable.black_volk);}
-		if (cell3Id == iconMummy) {cellView3.setBackgroundResource(R.drawable.black_volk);}
-		if (cell4Id == iconMummy) {cellView4.setBackgroundResource(R.drawable.black_volk);}
-		if (cell5Id == iconMummy) {cellView5.setBackgroundResource(R.drawable.black_volk);}
-		if (cell6Id == iconMummy) {cellView6.setBackgroundResource(R.drawable.black_volk);}
-		if (cell7Id == iconMummy) {cellView7.setBackgroundResource(R.drawable.black_volk);}
-		if (cell8Id == iconMummy) {cellView8.setBackgroundResource(R.drawable.black_volk);}
-		if (cell9Id == iconMummy) {cellView9.setBackgroundResource(R.drawable.black_volk);}
-		if (cell10Id == iconMummy) {cellView10.setBackgroundResource(R.drawable.black_volk);}
-		if (cell11Id == iconMummy) {cellView11.setBackgroundResource(R.drawable.black_volk);}
-		if (cell12Id == iconMummy) {cellView12.setBackgroundResource(R.drawable.black_volk);}
-		if (cell13Id == iconMummy) {cellView13.setBackgroundResource(R.drawable.black_volk);}
-		if (cell14Id == iconMummy) {cellView14.setBackgroundResource(R.drawable.black_volk);}
-		if (cell15Id == iconMummy) {cellView15.setBackgroundResource(R.drawable.black_volk);}
+		if (cell1Id == mummyIconId) {cellView1.setBackgroundResource(R.drawable.black_volk);}
+		if (cell2Id == mummyIconId) {cellView2.setBackgroundResource(R.drawable.black_volk);}
+		if (cell3Id == mummyIconId) {cellView3.setBackgroundResource(R.drawable.black_volk);}
+		if (cell4Id == mummyIconId) {cellView4.setBackgroundResource(R.drawable.black_volk);}
+		if (cell5Id == mummyIconId) {cellView5.setBackgroundResource(R.drawable.black_volk);}
+		if (cell6Id == mummyIconId) {cellView6.setBackgroundResource(R.drawable.black_volk);}
+		if (cell7Id == mummyIconId) {cellView7.setBackgroundResource(R.drawable.black_volk);}
+		if (cell8Id == mummyIconId) {cellView8.setBackgroundResource(R.drawable.black_volk);}
+		if (cell9Id == mummyIconId) {cellView9.setBackgroundResource(R.drawable.black_volk);}
+		if (cell10Id == mummyIconId) {cellView10.setBackgroundResource(R.drawable.black_volk);}
+		if (cell11Id == mummyIconId) {cellView11.setBackgroundResource(R.drawable.black_volk);}
+		if (cell12Id == mummyIconId) {cellView12.setBackgroundResource(R.drawable.black_volk);}
+		if (cell13Id == mummyIconId) {cellView13.setBackgroundResource(R.drawable.black_volk);}
+		if (cell14Id == mummyIconId) {cellView14.setBackgroundResource(R.drawable.black_volk);}
+		if (cell15Id == mummyIconId) {cellView15.setBackgroundResource(R.drawable.black_volk);}
 		
 		// aIconId is checked last. This is only the last block in order; since the ids are
 		// distinct, it overrides nothing set above.
@@ -8093,80 +8093,80 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 		/**
-		 * Pays out on bonusTier from 2 to 5, scaling steeply: 2 adds 10, 3 adds 100, 4 adds 1000,
-		 * 5 adds 5000. Only one branch can match because bonusTier has a single value, so each
-		 * call adds at most one amount; for example, bonusTier 4 calls addWin(1000) once, and
-		 * bonusTier 1 adds nothing.
+		 * Pays out on symbolCount from 2 to 5, scaling steeply: 2 adds 10, 3 adds 100, 4 adds 1000,
+		 * 5 adds 5000. Only one branch can match because symbolCount has a single value, so each
+		 * call adds at most one amount; for example, symbolCount 4 calls addWin(1000) once, and
+		 * symbolCount 1 adds nothing.
 		 */
 		public void payManWin(){
-			if(bonusTier == 2){addWin(10);}
-			if(bonusTier == 3){addWin(100);}
-			if(bonusTier == 4){addWin(1000);}
-			if(bonusTier == 5){addWin(5000);}
+			if(symbolCount == 2){addWin(10);}
+			if(symbolCount == 3){addWin(100);}
+			if(symbolCount == 4){addWin(1000);}
+			if(symbolCount == 5){addWin(5000);}
 		}
 		/**
-		 * Starts at bonusTier 3, unlike payManWin: a tier of 2 adds nothing here. Example:
-		 * bonusTier 5 calls addWin(150) once.
+		 * Starts at symbolCount 3, unlike payManWin: a tier of 2 adds nothing here. Example:
+		 * symbolCount 5 calls addWin(150) once.
 		 */
 		public void payAceWin(){
-			if(bonusTier == 3){addWin(5);}
-			if(bonusTier == 4){addWin(40);}
-			if(bonusTier == 5){addWin(150);}
+			if(symbolCount == 3){addWin(5);}
+			if(symbolCount == 4){addWin(40);}
+			if(symbolCount == 5){addWin(150);}
 		}
 		/**
 		 * Same table as payTenWin and payQueenWin (3 adds 5, 4 adds 25, 5 adds 100), so
 		 * a payout change meant for all three must be made in each method.
 		 */
 		public void payJackWin(){
-			if(bonusTier == 3){addWin(5);}
-			if(bonusTier == 4){addWin(25);}
-			if(bonusTier == 5){addWin(100);}
+			if(symbolCount == 3){addWin(5);}
+			if(symbolCount == 4){addWin(25);}
+			if(symbolCount == 5){addWin(100);}
 		}
 		/**
-		 * Identical to payJackWin; with bonusTier 4, for example, it calls addWin(25).
+		 * Identical to payJackWin; with symbolCount 4, for example, it calls addWin(25).
 		 */
 		public void payTenWin(){
-			if(bonusTier == 3){addWin(5);}
-			if(bonusTier == 4){addWin(25);}
-			if(bonusTier == 5){addWin(100);}
+			if(symbolCount == 3){addWin(5);}
+			if(symbolCount == 4){addWin(25);}
+			if(symbolCount == 5){addWin(100);}
 		}
 		/**
-		 * Third copy of the 5/25/100 table; bonusTier values of 2 or lower, or above 5, fall
+		 * Third copy of the 5/25/100 table; symbolCount values of 2 or lower, or above 5, fall
 		 * through without calling addWin.
 		 */
 		public void payQueenWin(){
-			if(bonusTier == 3){addWin(5);}
-			if(bonusTier == 4){addWin(25);}
-			if(bonusTier == 5){addWin(100);}
+			if(symbolCount == 3){addWin(5);}
+			if(symbolCount == 4){addWin(25);}
+			if(symbolCount == 5){addWin(100);}
 		}
 		/**
-		 * Like payManWin, it pays from bonusTier 2 upward, but with smaller amounts: 2 adds
+		 * Like payManWin, it pays from symbolCount 2 upward, but with smaller amounts: 2 adds
 		 * 5, 3 adds 30, 4 adds 100, 5 adds 750.
 		 */
 		public void payBirdWin(){
-			if(bonusTier == 2){addWin(5);}
-			if(bonusTier == 3){addWin(30);}
-			if(bonusTier == 4){addWin(100);}
-			if(bonusTier == 5){addWin(750);}
+			if(symbolCount == 2){addWin(5);}
+			if(symbolCount == 3){addWin(30);}
+			if(symbolCount == 4){addWin(100);}
+			if(symbolCount == 5){addWin(750);}
 		}
 		/**
-		 * Same table as payBirdWin, so with bonusTier 5 either method calls addWin(750) once;
+		 * Same table as payBirdWin, so with symbolCount 5 either method calls addWin(750) once;
 		 * edit both together to keep them matching.
 		 */
 		public void payScarabWin(){
-			if(bonusTier == 2){addWin(5);}
-			if(bonusTier == 3){addWin(30);}
-			if(bonusTier == 4){addWin(100);}
-			if(bonusTier == 5){addWin(750);}
+			if(symbolCount == 2){addWin(5);}
+			if(symbolCount == 3){addWin(30);}
+			if(symbolCount == 4){addWin(100);}
+			if(symbolCount == 5){addWin(750);}
 		}
 
 	/*
 	 * Turns a bonus type and tier into a win amount, and starts frame animations on fifteen symbol
 	 * cells. payBonusSymbol reads bonusType and calls one award method for each value. Two of
-	 * those methods, payKingWin and payMummyWin, read bonusTier and pass a fixed amount to
-	 * addWin, so both fields must be set before dispatch. Each startReelN reads its cell view's id and
+	 * those methods, payKingWin and payMummyWin, read symbolCount and pass a fixed amount to
+	 * addWin, so both fields must be set before dispatch. Each animateCellN reads its cell view's id and
 	 * matches it against the symbol resource id fields. On a match it swaps in the paired animation
-	 * resource, then starts the cell's AnimationDrawable and keeps it in cellAnimN.
+	 * resource, then starts the cell's AnimationDrawable and keeps it in cellAnimationN.
 	 */
 	// This file shows part of the Game activity: the bonus award logic, the bonus
 	// dispatch, and the per-cell animation starters. Members used here
@@ -8193,11 +8193,11 @@ public class Game extends Activity implements View.OnClickListener
 	 * any other value, including the default 0, makes dispatch do nothing.
 	 */
 	/**
-	 * cellAnimN holds the AnimationDrawable that startReelN last started on cellViewN. It stays
+	 * cellAnimationN holds the AnimationDrawable that animateCellN last started on cellViewN. It stays
 	 * null until that starter runs, and each later call replaces it.
 	 */
 	/**
-	 * cellNId holds the id read from cellViewN at the start of startReelN. It is overwritten on
+	 * cellNId holds the id read from cellViewN at the start of animateCellN. It is overwritten on
 	 * every call and compared there with the symbol id fields.
 	 */
 	/**
@@ -8206,27 +8206,27 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	
 	/**
-	 * Pays a fixed amount by bonusTier: tier 3 gives 5, tier 4 gives 40 and tier 5 gives 150.
+	 * Pays a fixed amount by symbolCount: tier 3 gives 5, tier 4 gives 40 and tier 5 gives 150.
 	 * Tiers 1 and 2, and any tier above 5, match no test and add nothing. Reached through
 	 * payBonusSymbol when bonusType is 5.
 	 */
 	public void payKingWin(){
-		if (bonusTier==3) addWin(5);
-		if (bonusTier==4) addWin(40);
-		if (bonusTier==5) addWin(150);
+		if (symbolCount==3) addWin(5);
+		if (symbolCount==4) addWin(40);
+		if (symbolCount==5) addWin(150);
 	}
 		
 	/**
-	 * Larger table on the same bonusTier scale, reached when bonusType is 9: tier 2 gives 5, tier
+	 * Larger table on the same symbolCount scale, reached when bonusType is 9: tier 2 gives 5, tier
 	 * 3 gives 40, tier 4 gives 400 and tier 5 gives 2000. It starts paying one tier lower than
 	 * payKingWin and grows faster; at tier 4 it pays 400, against 40. Tier 1 and any tier
 	 * above 5 add nothing.
 	 */
 	public void payMummyWin(){
-		if (bonusTier==2) addWin(5);
-		if (bonusTier==3) addWin(40);
-		if (bonusTier==4) addWin(400);
-		if (bonusTier==5) addWin(2000);
+		if (symbolCount==2) addWin(5);
+		if (symbolCount==3) addWin(40);
+		if (symbolCount==4) addWin(400);
+		if (symbolCount==5) addWin(2000);
 	}
 	
 	/**
@@ -8250,18 +8250,18 @@ public class Game extends Activity implements View.OnClickListener
 
 	/**
 	 * Pays one winning line through the award method of its first symbol (books stand in for
-	 * it); bonusTier holds the line's count. A line of books pays nothing.
+	 * it); symbolCount holds the line's count. A line of books pays nothing.
 	 */
 	public void payLineSymbol(int symbolId){
 		if (symbolId == manIconId) payManWin();
 		if (symbolId == aIconId) payAceWin();
 		if (symbolId == jIconId) payJackWin();
-		if (symbolId == iconTen) payTenWin();
-		if (symbolId == iconQ) payQueenWin();
+		if (symbolId == tenIconId) payTenWin();
+		if (symbolId == qIconId) payQueenWin();
 		if (symbolId == birdIconId) payBirdWin();
-		if (symbolId == iconScarab) payScarabWin();
+		if (symbolId == scarabIconId) payScarabWin();
 		if (symbolId == kIconId) payKingWin();
-		if (symbolId == iconMummy) payMummyWin();
+		if (symbolId == mummyIconId) payMummyWin();
 	}
 
 	/**
@@ -8274,9 +8274,9 @@ public class Game extends Activity implements View.OnClickListener
 		if (count == 4) sound = lineIcon4Sound;
 		if (count == 5) sound = lineIcon5Sound;
 		if (symbolId == manIconId) sound = count > 3 ? manLongSound : manSound;
-		if (symbolId == iconMummy) sound = count > 3 ? babaLongSound : babaSound;
+		if (symbolId == mummyIconId) sound = count > 3 ? mummyLongSound : mummySound;
 		if (symbolId == birdIconId) sound = count > 3 ? pharaohLongSound : pharaohSound;
-		if (symbolId == iconScarab) sound = count > 3 ? scarabLongSound : scarabSound;
+		if (symbolId == scarabIconId) sound = count > 3 ? scarabLongSound : scarabSound;
 		soundPool.play(sound, 1, 1, 0, 0, 1);
 	}
 	
@@ -8293,22 +8293,22 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell1Id) 		 cellView1.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell1Id) 	 cellView1.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell1Id) 		 cellView1.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell1Id) 		 cellView1.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell1Id) 		 cellView1.setImageResource(R.anim.anim_yabloko);
-		if (iconMummy ==cell1Id)	 cellView1.setImageResource(R.anim.anim_volk);
-		if (iconScarab==cell1Id) 	 cellView1.setImageResource(R.anim.anim_kivi);
+		if (tenIconId==cell1Id) 		 cellView1.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell1Id) 		 cellView1.setImageResource(R.anim.anim_yabloko);
+		if (mummyIconId ==cell1Id)	 cellView1.setImageResource(R.anim.anim_volk);
+		if (scarabIconId==cell1Id) 	 cellView1.setImageResource(R.anim.anim_kivi);
 		if (bookIconId==cell1Id) 	 cellView1.setImageResource(R.anim.anim_star);
 		
 		// The cast needs the view's current drawable to be an AnimationDrawable. If no match
 		// replaced the image and the drawable is some other type, this throws ClassCastException;
 		// a null drawable makes start() throw NullPointerException. Storing the reference in
-		// bonusAnimation1 keeps the running animation reachable through the field.
-		bonusAnimation1 = (AnimationDrawable)cellView1.getDrawable();
-		bonusAnimation1.start();
+		// cellAnimation1 keeps the running animation reachable through the field.
+		cellAnimation1 = (AnimationDrawable)cellView1.getDrawable();
+		cellAnimation1.start();
 	}
 	/**
 	 * Same lookup and start sequence as animateCell1, applied to cellView2 and stored in cell2Id and
-	 * bonusAnimation2. Only the view and field names differ, so any change to the symbol-to-animation
+	 * cellAnimation2. Only the view and field names differ, so any change to the symbol-to-animation
 	 * pairing has to be repeated in all fifteen starters.
 	 */
 	public void animateCell2(){
@@ -8318,20 +8318,20 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell2Id) 		 cellView2.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell2Id) 	 cellView2.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell2Id) 		 cellView2.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell2Id) 		 cellView2.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell2Id) 		 cellView2.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell2Id)	 cellView2.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell2Id) 	 cellView2.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell2Id) 		 cellView2.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell2Id) 		 cellView2.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell2Id)	 cellView2.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell2Id) 	 cellView2.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell2Id) 	 cellView2.setImageResource(R.anim.anim_star);
 	
 		// The same cast rule applies: without a matching symbol id, the existing drawable must
 		// already be an AnimationDrawable.
-		bonusAnimation2 = (AnimationDrawable)cellView2.getDrawable();
-		bonusAnimation2.start();
+		cellAnimation2 = (AnimationDrawable)cellView2.getDrawable();
+		cellAnimation2.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView3, storing the id in cell3Id and the started
-	 * drawable in bonusAnimation3.
+	 * drawable in cellAnimation3.
 	 */
 	public void animateCell3(){
 		cell3Id = cellView3.getId();
@@ -8340,18 +8340,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell3Id) 		 cellView3.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell3Id) 	 cellView3.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell3Id) 		 cellView3.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell3Id) 		 cellView3.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell3Id) 		 cellView3.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell3Id)	 cellView3.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell3Id) 	 cellView3.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell3Id) 		 cellView3.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell3Id) 		 cellView3.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell3Id)	 cellView3.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell3Id) 	 cellView3.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell3Id) 	 cellView3.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation3 = (AnimationDrawable)cellView3.getDrawable();
-		bonusAnimation3.start();
+		cellAnimation3 = (AnimationDrawable)cellView3.getDrawable();
+		cellAnimation3.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView4, storing the id in cell4Id and the started
-	 * drawable in bonusAnimation4.
+	 * drawable in cellAnimation4.
 	 */
 	public void animateCell4(){
 		cell4Id = cellView4.getId();
@@ -8360,18 +8360,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell4Id) 		 cellView4.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell4Id) 	 cellView4.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell4Id) 		 cellView4.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell4Id) 		 cellView4.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell4Id) 		 cellView4.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell4Id)	 cellView4.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell4Id) 	 cellView4.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell4Id) 		 cellView4.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell4Id) 		 cellView4.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell4Id)	 cellView4.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell4Id) 	 cellView4.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell4Id) 	 cellView4.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation4 = (AnimationDrawable)cellView4.getDrawable();
-		bonusAnimation4.start();
+		cellAnimation4 = (AnimationDrawable)cellView4.getDrawable();
+		cellAnimation4.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView5, storing the id in cell5Id and the started
-	 * drawable in bonusAnimation5.
+	 * drawable in cellAnimation5.
 	 */
 	public void animateCell5(){
 		cell5Id = cellView5.getId();
@@ -8380,18 +8380,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell5Id) 		 cellView5.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell5Id) 	 cellView5.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell5Id) 		 cellView5.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell5Id) 		 cellView5.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell5Id) 		 cellView5.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell5Id)	 cellView5.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell5Id) 	 cellView5.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell5Id) 		 cellView5.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell5Id) 		 cellView5.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell5Id)	 cellView5.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell5Id) 	 cellView5.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell5Id) 	 cellView5.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation5 = (AnimationDrawable)cellView5.getDrawable();
-		bonusAnimation5.start();
+		cellAnimation5 = (AnimationDrawable)cellView5.getDrawable();
+		cellAnimation5.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView6. The id goes to cell6Id and the drawable to
-	 * bonusAnimation6, and cellView6 must be non-null.
+	 * cellAnimation6, and cellView6 must be non-null.
 	 */
 	public void animateCell6(){
 		cell6Id = cellView6.getId();
@@ -8400,18 +8400,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell6Id) 		 cellView6.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell6Id) 	 cellView6.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell6Id) 		 cellView6.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell6Id) 		 cellView6.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell6Id) 		 cellView6.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell6Id)	 cellView6.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell6Id) 	 cellView6.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell6Id) 		 cellView6.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell6Id) 		 cellView6.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell6Id)	 cellView6.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell6Id) 	 cellView6.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell6Id) 	 cellView6.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation6 = (AnimationDrawable)cellView6.getDrawable();
-		bonusAnimation6.start();
+		cellAnimation6 = (AnimationDrawable)cellView6.getDrawable();
+		cellAnimation6.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView7, storing the id in cell7Id and the started
-	 * drawable in bonusAnimation7.
+	 * drawable in cellAnimation7.
 	 */
 	public void animateCell7(){
 		cell7Id = cellView7.getId();
@@ -8420,18 +8420,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell7Id) 		 cellView7.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell7Id) 	 cellView7.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell7Id) 		 cellView7.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell7Id) 		 cellView7.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell7Id) 		 cellView7.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell7Id)	 cellView7.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell7Id) 	 cellView7.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell7Id) 		 cellView7.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell7Id) 		 cellView7.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell7Id)	 cellView7.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell7Id) 	 cellView7.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell7Id) 	 cellView7.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation7 = (AnimationDrawable)cellView7.getDrawable();
-		bonusAnimation7.start();
+		cellAnimation7 = (AnimationDrawable)cellView7.getDrawable();
+		cellAnimation7.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView8. The id goes to cell8Id and the drawable to
-	 * bonusAnimation8.
+	 * cellAnimation8.
 	 */
 	public void animateCell8(){
 		cell8Id = cellView8.getId();
@@ -8440,18 +8440,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell8Id) 		 cellView8.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell8Id) 	 cellView8.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell8Id) 		 cellView8.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell8Id) 		 cellView8.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell8Id) 		 cellView8.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell8Id)	 cellView8.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell8Id) 	 cellView8.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell8Id) 		 cellView8.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell8Id) 		 cellView8.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell8Id)	 cellView8.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell8Id) 	 cellView8.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell8Id) 	 cellView8.setImageResource(R.anim.anim_star);
 		
-		bonusAnimation8 = (AnimationDrawable)cellView8.getDrawable();
-		bonusAnimation8.start();
+		cellAnimation8 = (AnimationDrawable)cellView8.getDrawable();
+		cellAnimation8.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView9, storing the id in cell9Id and the started
-	 * drawable in bonusAnimation9.
+	 * drawable in cellAnimation9.
 	 */
 	public void animateCell9(){
 		cell9Id = cellView9.getId();
@@ -8460,18 +8460,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell9Id) 		 cellView9.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell9Id) 	 cellView9.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell9Id) 		 cellView9.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell9Id) 		 cellView9.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell9Id) 		 cellView9.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell9Id)	 cellView9.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell9Id) 	 cellView9.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell9Id) 		 cellView9.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell9Id) 		 cellView9.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell9Id)	 cellView9.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell9Id) 	 cellView9.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell9Id) 	 cellView9.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation9 = (AnimationDrawable)cellView9.getDrawable();
-		bonusAnimation9.start();
+		cellAnimation9 = (AnimationDrawable)cellView9.getDrawable();
+		cellAnimation9.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView10. The id goes to cell10Id and the drawable to
-	 * bonusAnimation10.
+	 * cellAnimation10.
 	 */
 	public void animateCell10(){
 		cell10Id = cellView10.getId();
@@ -8480,18 +8480,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell10Id) 		 cellView10.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell10Id) 	 cellView10.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell10Id) 		 cellView10.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell10Id) 		 cellView10.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell10Id) 		 cellView10.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell10Id)	 cellView10.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell10Id) 	 cellView10.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell10Id) 		 cellView10.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell10Id) 		 cellView10.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell10Id)	 cellView10.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell10Id) 	 cellView10.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell10Id) 	 cellView10.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation10 = (AnimationDrawable)cellView10.getDrawable();
-		bonusAnimation10.start();
+		cellAnimation10 = (AnimationDrawable)cellView10.getDrawable();
+		cellAnimation10.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView11, storing the id in cell11Id and the started
-	 * drawable in bonusAnimation11.
+	 * drawable in cellAnimation11.
 	 */
 	public void animateCell11(){
 		cell11Id = cellView11.getId();
@@ -8500,18 +8500,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell11Id) 		 cellView11.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell11Id) 	 cellView11.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell11Id) 		 cellView11.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell11Id) 		 cellView11.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell11Id) 		 cellView11.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell11Id)	 cellView11.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell11Id) 	 cellView11.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell11Id) 		 cellView11.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell11Id) 		 cellView11.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell11Id)	 cellView11.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell11Id) 	 cellView11.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell11Id) 	 cellView11.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation11 = (AnimationDrawable)cellView11.getDrawable();
-		bonusAnimation11.start();
+		cellAnimation11 = (AnimationDrawable)cellView11.getDrawable();
+		cellAnimation11.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView12. The id goes to cell12Id and the drawable to
-	 * bonusAnimation12.
+	 * cellAnimation12.
 	 */
 	public void animateCell12(){
 		cell12Id = cellView12.getId();
@@ -8520,18 +8520,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell12Id) 		 cellView12.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell12Id) 	 cellView12.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell12Id) 		 cellView12.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell12Id) 		 cellView12.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell12Id) 		 cellView12.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell12Id)	 cellView12.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell12Id) 	 cellView12.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell12Id) 		 cellView12.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell12Id) 		 cellView12.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell12Id)	 cellView12.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell12Id) 	 cellView12.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell12Id) 	 cellView12.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation12 = (AnimationDrawable)cellView12.getDrawable();
-		bonusAnimation12.start();
+		cellAnimation12 = (AnimationDrawable)cellView12.getDrawable();
+		cellAnimation12.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView13, storing the id in cell13Id and the started
-	 * drawable in bonusAnimation13.
+	 * drawable in cellAnimation13.
 	 */
 	public void animateCell13(){
 		cell13Id = cellView13.getId();
@@ -8540,18 +8540,18 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell13Id) 		 cellView13.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell13Id) 	 cellView13.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell13Id) 		 cellView13.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell13Id) 		 cellView13.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell13Id) 		 cellView13.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell13Id)	 cellView13.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell13Id) 	 cellView13.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell13Id) 		 cellView13.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell13Id) 		 cellView13.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell13Id)	 cellView13.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell13Id) 	 cellView13.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell13Id) 	 cellView13.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation13 = (AnimationDrawable)cellView13.getDrawable();
-		bonusAnimation13.start();
+		cellAnimation13 = (AnimationDrawable)cellView13.getDrawable();
+		cellAnimation13.start();
 	}
 	/**
 	 * Runs the animateCell1 sequence on cellView14. The id goes to cell14Id and the drawable to
-	 * bonusAnimation14.
+	 * cellAnimation14.
 	 */
 	public void animateCell14(){
 		cell14Id = cellView14.getId();
@@ -8560,14 +8560,14 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell14Id) 		 cellView14.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell14Id) 	 cellView14.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell14Id) 		 cellView14.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell14Id) 		 cellView14.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell14Id) 		 cellView14.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell14Id)	 cellView14.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell14Id) 	 cellView14.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell14Id) 		 cellView14.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell14Id) 		 cellView14.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell14Id)	 cellView14.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell14Id) 	 cellView14.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell14Id) 	 cellView14.setImageResource(R.anim.anim_star);
 	
-		bonusAnimation14 = (AnimationDrawable)cellView14.getDrawable();
-		bonusAnimation14.start();
+		cellAnimation14 = (AnimationDrawable)cellView14.getDrawable();
+		cellAnimation14.start();
 	}
 	/**
 	 * Last of the fifteen starters: it runs the animateCell1 sequence on cellView15 and stores the
@@ -8581,16 +8581,16 @@ public class Game extends Activity implements View.OnClickListener
 		if (jIconId==cell15Id) 		 cellView15.setImageResource(R.anim.anim_banan);
 		if (birdIconId==cell15Id) 	 cellView15.setImageResource(R.anim.anim_grusha);
 		if (kIconId==cell15Id) 		 cellView15.setImageResource(R.anim.anim_lemon);
-		if (iconTen==cell15Id) 		 cellView15.setImageResource(R.anim.anim_vishnya);
-		if (iconQ==cell15Id) 		 cellView15.setImageResource(R.anim.anim_yabloko);
-		if (iconScarab==cell15Id)	 cellView15.setImageResource(R.anim.anim_kivi);
-		if (iconMummy==cell15Id) 	 cellView15.setImageResource(R.anim.anim_volk);
+		if (tenIconId==cell15Id) 		 cellView15.setImageResource(R.anim.anim_vishnya);
+		if (qIconId==cell15Id) 		 cellView15.setImageResource(R.anim.anim_yabloko);
+		if (scarabIconId==cell15Id)	 cellView15.setImageResource(R.anim.anim_kivi);
+		if (mummyIconId==cell15Id) 	 cellView15.setImageResource(R.anim.anim_volk);
 		if (bookIconId==cell15Id) 	 cellView15.setImageResource(R.anim.anim_star);
 	
 		// Same cast requirement as in the other starters. The started drawable is kept in
-		// bonusAnimation15 and replaces any earlier reference.
-		bonusAnimation15 = (AnimationDrawable) cellView15.getDrawable();
-		bonusAnimation15.start();
+		// cellAnimation15 and replaces any earlier reference.
+		cellAnimation15 = (AnimationDrawable) cellView15.getDrawable();
+		cellAnimation15.start();
 	}
 
 	/*
@@ -8599,7 +8599,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * ids and round counters, clears the line buttons, stops the bonus music and plays a one-shot
 	 * sound. It then hands off to two timer chains. startRevealSequence posts board and border
 	 * restores at 6000 and 7000 ms. flashSpinButtons re-arms itself every 400 ms for as long as
-	 * pendingCredit and autoSpinFlag allow. All posted runnables run on the Looper of the thread that
+	 * pendingCredit and doubleActive allow. All posted runnables run on the Looper of the thread that
 	 * built each Handler, so every view update happens there.
 	 */
 	// Reel icons restored after the bonus round
@@ -8632,10 +8632,10 @@ public class Game extends Activity implements View.OnClickListener
 	// scarab beetle
 	// mummy
 	/**
-	 * resetGame sets roundState to 0 and autoSpinsLeft to -1.
+	 * resetGame sets roundState to 0 and freeGamesLeft to -1.
 	 */
 	/**
-	 * flashSpinButtons keeps looping only while pendingCredit > 0 and autoSpinFlag == 0. When
+	 * flashSpinButtons keeps looping only while pendingCredit > 0 and doubleActive == 0. When
 	 * pendingCredit is exactly 0 it restores the idle INFO button.
 	 */
 	/**
@@ -8659,7 +8659,7 @@ public class Game extends Activity implements View.OnClickListener
 	// 5
 	// 6
 	/**
-	 * afterSound plays once at full volume. bonusSoundId2 and clockSound play with loop -1, which
+	 * afterSound plays once at full volume. bookSound and clockSound play with loop -1, which
 	 * repeats until stopped, at 0.8 volume.
 	 */
 	/**
@@ -8707,10 +8707,10 @@ public class Game extends Activity implements View.OnClickListener
                     riskButton.setBackgroundResource(R.drawable.button_risk_active);
                 }
                 // Re-arming calls the whole method again, with a new Handler and three new posts,
-                // so one cycle lasts 400 ms. Example: pendingCredit 5 and autoSpinFlag 0 flash
-                // forever. A nonzero autoSpinFlag ends the loop with both buttons active. Each
+                // so one cycle lasts 400 ms. Example: pendingCredit 5 and doubleActive 0 flash
+                // forever. A nonzero doubleActive ends the loop with both buttons active. Each
                 // outside call starts its own chain, so two calls give two interleaved chains.
-                if ((pendingCredit > 0) && (autoSpinFlag == 0)) {
+                if ((pendingCredit > 0) && (doubleActive == 0)) {
                     flashSpinButtons();
                 }
 
@@ -8749,34 +8749,34 @@ public class Game extends Activity implements View.OnClickListener
 
     public void resetGame() {
         // Fixed layout for the fifteen reel views; each view's icon matches its field comment.
-        blurViewLeft.setBackgroundResource(R.drawable.icon_a);
-        cardImage22.setBackgroundResource(R.drawable.icon_q);
-        blurViewMiddle.setBackgroundResource(R.drawable.icon_j);
-        blurViewRight.setBackgroundResource(R.drawable.icon_j);
-        blurViewBottom.setBackgroundResource(R.drawable.icon_ten);
-        blurViewCenter.setBackgroundResource(R.drawable.icon_q);
-        cardImage7.setBackgroundResource(R.drawable.icon_q);
-        cardImage8.setBackgroundResource(R.drawable.icon_a);
-        blurViewLower.setBackgroundResource(R.drawable.icon_j);
-        cardImage11.setBackgroundResource(R.drawable.icon_k);
-        blurViewInner.setBackgroundResource(R.drawable.icon_j);
-        blurViewOuter.setBackgroundResource(R.drawable.icon_q);
-        cardImage13.setBackgroundResource(R.drawable.icon_ten);
-        blurViewEdge.setBackgroundResource(R.drawable.icon_k);
-        cardImage15.setBackgroundResource(R.drawable.icon_a);
+        backCellView1.setBackgroundResource(R.drawable.icon_a);
+        backCellView2.setBackgroundResource(R.drawable.icon_q);
+        backCellView3.setBackgroundResource(R.drawable.icon_j);
+        backCellView4.setBackgroundResource(R.drawable.icon_j);
+        backCellView5.setBackgroundResource(R.drawable.icon_ten);
+        backCellView6.setBackgroundResource(R.drawable.icon_q);
+        backCellView7.setBackgroundResource(R.drawable.icon_q);
+        backCellView8.setBackgroundResource(R.drawable.icon_a);
+        backCellView9.setBackgroundResource(R.drawable.icon_j);
+        backCellView11.setBackgroundResource(R.drawable.icon_k);
+        backCellView10.setBackgroundResource(R.drawable.icon_j);
+        backCellView12.setBackgroundResource(R.drawable.icon_q);
+        backCellView13.setBackgroundResource(R.drawable.icon_ten);
+        backCellView14.setBackgroundResource(R.drawable.icon_k);
+        backCellView15.setBackgroundResource(R.drawable.icon_a);
         // Writes back the exact values the fields are declared with.
         manIconId = R.drawable.icon_man;
         aIconId = R.drawable.icon_a;
         jIconId = R.drawable.icon_j;
         birdIconId = R.drawable.icon_bird;
         kIconId = R.drawable.icon_k;
-        iconTen = R.drawable.icon_ten;
-        iconQ = R.drawable.icon_q;
-        iconScarab = R.drawable.icon_skarabey;
-        iconMummy = R.drawable.icon_mumiya;
+        tenIconId = R.drawable.icon_ten;
+        qIconId = R.drawable.icon_q;
+        scarabIconId = R.drawable.icon_skarabey;
+        mummyIconId = R.drawable.icon_mumiya;
 
         roundState = 0;
-        autoSpinsLeft = -1;
+        freeGamesLeft = -1;
 
         spinButton.setVisibility(View.VISIBLE);
         riskButton.setVisibility(View.VISIBLE);
@@ -8793,9 +8793,9 @@ public class Game extends Activity implements View.OnClickListener
         bonusType = 0;
         clearCellOverlays();
 
-        doubleWinLabel.setVisibility(View.VISIBLE);
+        bonusWinText.setVisibility(View.VISIBLE);
 
-        // Flashes at least once. It repeats only if pendingCredit > 0 and autoSpinFlag == 0 when
+        // Flashes at least once. It repeats only if pendingCredit > 0 and doubleActive == 0 when
         // each cycle ends.
         flashSpinButtons();
 
@@ -8813,11 +8813,11 @@ public class Game extends Activity implements View.OnClickListener
             @Override
             public void run() {
 
-                // At 6000 ms the parchment animation starts on lineView and bonusPanel2, then
-                // showGameBoard runs and the bonusSoundId2 loop begins.
+                // At 6000 ms the parchment animation starts on lineView and winTextPanel, then
+                // showGameBoard runs and the bookSound loop begins.
                 playBonusEntranceAnimation();
                 showGameBoard();
-                soundPool.play(bonusSoundId2, 0.8f, 0.8f, 0, -1, 1);
+                soundPool.play(bookSound, 0.8f, 0.8f, 0, -1, 1);
             }
         }, 6000);
         handler.postDelayed(new Runnable() {
@@ -8828,11 +8828,11 @@ public class Game extends Activity implements View.OnClickListener
                 borderImage1.setBackgroundResource(R.drawable.border_game);
                 borderImage2.setBackgroundResource(R.drawable.border_game);
                 borderImage3.setBackgroundResource(R.drawable.border_game);
-                borderFour.setBackgroundResource(R.drawable.border_game);
-                borderFive.setBackgroundResource(R.drawable.border_game);
+                borderImage4.setBackgroundResource(R.drawable.border_game);
+                borderImage5.setBackgroundResource(R.drawable.border_game);
                 borderImage6.setBackgroundResource(R.drawable.border_game);
 
-                doubleWinLabel.setVisibility(View.INVISIBLE);
+                bonusWinText.setVisibility(View.INVISIBLE);
                 lineView.setBackgroundResource(R.drawable.line_0);
                 soundPool.play(clockSound, 0.8f, 0.8f, 0, -1, 1);
             }
@@ -8842,12 +8842,12 @@ public class Game extends Activity implements View.OnClickListener
     // Pergament unrolling effect
     public void playBonusEntranceAnimation() {
 
-        // Loaded twice so lineView and bonusPanel2 each animate with a separate object.
+        // Loaded twice so lineView and winTextPanel each animate with a separate object.
         animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament_verh);
         lineView.startAnimation(animation);
 
         animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament_verh);
-        bonusPanel2.startAnimation(animation);
+        winTextPanel.startAnimation(animation);
     }
 
     public void showBonusText() {
@@ -8870,7 +8870,7 @@ public class Game extends Activity implements View.OnClickListener
         lineView.startAnimation(animation);
 
         animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament);
-        doubleWinLabel.startAnimation(animation);
+        bonusWinText.startAnimation(animation);
 
     }
 
@@ -8927,7 +8927,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * ten lines in fixed order, then nine symbol checks filtered by bonusType, then a book check. For
 	 * each hit it posts a group of shared runnables at the current offset and moves the offset forward
 	 * so the next group opens after it. lineCount decides which lines count and how long symbol groups
-	 * last, autoSpinsLeft sets the book gap, and afterPayouts is queued last at the final offset.
+	 * last, freeGamesLeft sets the book gap, and afterPayouts is queued last at the final offset.
 	 */
 	/**
 	 * Holds the timeline state as package-private fields. Every step shown here goes through handler,
@@ -10120,7 +10120,7 @@ public class Game extends Activity implements View.OnClickListener
                     handler.postDelayed(payoutEnd, delayCounter + 6000);
                     // payoutDone lands 19000 ms after the book group opens, later than the 7200 or
                     // 12000 ms added below, so it runs after afterPayouts. Example: opening at
-                    // 3000 with autoSpinsLeft 0 gives afterPayouts at 10200 and payoutDone at
+                    // 3000 with freeGamesLeft 0 gives afterPayouts at 10200 and payoutDone at
                     // 22000.
                     handler.postDelayed(payoutDone, delayCounter + 19000);
                     break;
@@ -10147,11 +10147,11 @@ public class Game extends Activity implements View.OnClickListener
                     handler.postDelayed(payoutDone, delayCounter + 19000);
                     break;
             }
-            // The gap after the book group depends only on autoSpinsLeft: 0 or more takes 7200 ms.
-            if (autoSpinsLeft > -1) {
+            // The gap after the book group depends only on freeGamesLeft: 0 or more takes 7200 ms.
+            if (freeGamesLeft > -1) {
                 delayCounter += 7200;
             } else {
-                // autoSpinsLeft of -1 or below takes 12000 ms. Example: opening at 3000 puts
+                // freeGamesLeft of -1 or below takes 12000 ms. Example: opening at 3000 puts
                 // afterPayouts at 15000, still 7000 ms before that group's payoutDone.
                 delayCounter += 12000;
             }
@@ -11622,11 +11622,11 @@ public class Game extends Activity implements View.OnClickListener
         cell15Id = cellView15.getId();
 
         // Ten present in every group, such as cells 1, 6, 8, 10 and 14, returns 5.
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id ) {
-                if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id ) {
-                    if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
-                        if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id ) {
+                if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id ) {
+                    if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
+                        if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
                             return 5;
                         }
                     }
@@ -11639,10 +11639,10 @@ public class Game extends Activity implements View.OnClickListener
 
         // Four-group tests for the ten. Ten in cells 3, 4, 9 and 11 with none in 13–15 returns 4
         // here.
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id ) {
-                if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id ) {
-                    if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id ) {
+                if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id ) {
+                    if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
                         return 4;
                     }
                 }
@@ -11651,23 +11651,10 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id ) {
-                if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id ) {
-                    if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
-                        return 4;
-                    }
-
-                }
-
-            }
-
-        }
-
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id ) {
-                if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
-                    if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id ) {
+                if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id ) {
+                    if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
                         return 4;
                     }
 
@@ -11677,10 +11664,23 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id ) {
-                if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
-                    if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id ) {
+                if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
+                    if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
+                        return 4;
+                    }
+
+                }
+
+            }
+
+        }
+
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id ) {
+                if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
+                    if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
                         return 4;
                     }
 
@@ -11691,10 +11691,10 @@ public class Game extends Activity implements View.OnClickListener
         }
 
         // Groups two through five. Ten in cells 5, 8, 12 and 15 with none in 1–3 returns 4.
-        if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id  ) {
-            if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id ) {
-                if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
-                    if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
+        if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id  ) {
+            if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id ) {
+                if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
+                    if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
                         return 4;
                     }
                 }
@@ -11705,9 +11705,9 @@ public class Game extends Activity implements View.OnClickListener
 
         // Three-group tests for the ten. Ten in cells 2, 6 and 13 fails this first combination and
         // the next, then returns 3 at the test for groups one, two and five.
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id ) {
-                if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id ) {
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id ) {
+                if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id ) {
                     return 3;
                 }
 
@@ -11715,9 +11715,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id ) {
-                if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id ) {
+                if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
                     return 3;
                 }
 
@@ -11725,9 +11725,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id ) {
-                if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id ) {
+                if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -11735,9 +11735,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id ) {
-                if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id ) {
+                if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
                     return 3;
                 }
 
@@ -11745,9 +11745,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id ) {
-                if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id ) {
+                if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -11756,9 +11756,9 @@ public class Game extends Activity implements View.OnClickListener
         }
 
         // Groups one, four and five. Ten in cells 3, 10 and 15 returns 3 here.
-        if (iconTen ==cell1Id || iconTen ==cell2Id || iconTen ==cell3Id  ) {
-            if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
-                if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
+        if (tenIconId ==cell1Id || tenIconId ==cell2Id || tenIconId ==cell3Id  ) {
+            if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
+                if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -11766,9 +11766,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id  ) {
-            if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id ) {
-                if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
+        if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id  ) {
+            if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id ) {
+                if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
                     return 3;
                 }
 
@@ -11776,9 +11776,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id  ) {
-            if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id ) {
-                if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
+        if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id  ) {
+            if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id ) {
+                if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -11786,9 +11786,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconTen ==cell4Id || iconTen ==cell5Id || iconTen ==cell6Id  ) {
-            if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
-                if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
+        if (tenIconId ==cell4Id || tenIconId ==cell5Id || tenIconId ==cell6Id  ) {
+            if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
+                if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -11798,9 +11798,9 @@ public class Game extends Activity implements View.OnClickListener
 
         // Groups three, four and five. Ten in cells 7, 12 and 14 passes no earlier test and
         // returns 3 here.
-        if (iconTen ==cell7Id || iconTen ==cell8Id || iconTen ==cell9Id  ) {
-            if (iconTen ==cell10Id || iconTen ==cell11Id || iconTen ==cell12Id ) {
-                if (iconTen ==cell13Id || iconTen ==cell14Id || iconTen ==cell15Id ) {
+        if (tenIconId ==cell7Id || tenIconId ==cell8Id || tenIconId ==cell9Id  ) {
+            if (tenIconId ==cell10Id || tenIconId ==cell11Id || tenIconId ==cell12Id ) {
+                if (tenIconId ==cell13Id || tenIconId ==cell14Id || tenIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -11838,11 +11838,11 @@ public class Game extends Activity implements View.OnClickListener
         cell15Id = cellView15.getId();
 
         // Queen in every group, such as cells 2, 5, 8, 11 and 14, returns 5.
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id ) {
-                if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id ) {
-                    if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
-                        if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id ) {
+                if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id ) {
+                    if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
+                        if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
                             return 5;
                         }
                     }
@@ -11855,10 +11855,10 @@ public class Game extends Activity implements View.OnClickListener
 
         // Four-group tests for the queen, leaving out groups five, four, three, two and one in
         // turn. Queen in cells 1, 4, 7 and 10 with none in 13–15 returns 4.
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id ) {
-                if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id ) {
-                    if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id ) {
+                if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id ) {
+                    if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
                         return 4;
                     }
                 }
@@ -11867,23 +11867,10 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id ) {
-                if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id ) {
-                    if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
-                        return 4;
-                    }
-
-                }
-
-            }
-
-        }
-
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id ) {
-                if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
-                    if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id ) {
+                if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id ) {
+                    if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
                         return 4;
                     }
 
@@ -11893,10 +11880,23 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id ) {
-                if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
-                    if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id ) {
+                if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
+                    if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
+                        return 4;
+                    }
+
+                }
+
+            }
+
+        }
+
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id ) {
+                if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
+                    if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
                         return 4;
                     }
 
@@ -11907,10 +11907,10 @@ public class Game extends Activity implements View.OnClickListener
         }
 
         // Groups two to five. Queen in cells 4, 9, 12 and 13 with none in 1–3 returns 4 here.
-        if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id  ) {
-            if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id ) {
-                if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
-                    if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
+        if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id  ) {
+            if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id ) {
+                if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
+                    if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
                         return 4;
                     }
                 }
@@ -11921,9 +11921,9 @@ public class Game extends Activity implements View.OnClickListener
 
         // Three-group tests for the queen. Queen in cells 3, 5 and 8 returns 3 from this first
         // combination.
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id ) {
-                if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id ) {
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id ) {
+                if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id ) {
                     return 3;
                 }
 
@@ -11931,9 +11931,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id ) {
-                if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id ) {
+                if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
                     return 3;
                 }
 
@@ -11941,9 +11941,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id ) {
-                if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id ) {
+                if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -11951,9 +11951,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id ) {
-                if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id ) {
+                if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
                     return 3;
                 }
 
@@ -11963,9 +11963,9 @@ public class Game extends Activity implements View.OnClickListener
 
         // Groups one, three and five. Queen in cells 1, 9 and 13 returns 3 even though groups two
         // and four are empty.
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id ) {
-                if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id ) {
+                if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -11973,9 +11973,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconQ ==cell1Id || iconQ ==cell2Id || iconQ ==cell3Id  ) {
-            if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
-                if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
+        if (qIconId ==cell1Id || qIconId ==cell2Id || qIconId ==cell3Id  ) {
+            if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
+                if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -11983,9 +11983,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id  ) {
-            if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id ) {
-                if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
+        if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id  ) {
+            if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id ) {
+                if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
                     return 3;
                 }
 
@@ -11993,9 +11993,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id  ) {
-            if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id ) {
-                if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
+        if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id  ) {
+            if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id ) {
+                if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -12003,9 +12003,9 @@ public class Game extends Activity implements View.OnClickListener
 
         }
 
-        if (iconQ ==cell4Id || iconQ ==cell5Id || iconQ ==cell6Id  ) {
-            if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
-                if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
+        if (qIconId ==cell4Id || qIconId ==cell5Id || qIconId ==cell6Id  ) {
+            if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
+                if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -12015,9 +12015,9 @@ public class Game extends Activity implements View.OnClickListener
 
         // The last combination, groups three, four and five. Queen in cells 8, 11 and 14 returns 3
         // here.
-        if (iconQ ==cell7Id || iconQ ==cell8Id || iconQ ==cell9Id  ) {
-            if (iconQ ==cell10Id || iconQ ==cell11Id || iconQ ==cell12Id ) {
-                if (iconQ ==cell13Id || iconQ ==cell14Id || iconQ ==cell15Id ) {
+        if (qIconId ==cell7Id || qIconId ==cell8Id || qIconId ==cell9Id  ) {
+            if (qIconId ==cell10Id || qIconId ==cell11Id || qIconId ==cell12Id ) {
+                if (qIconId ==cell13Id || qIconId ==cell14Id || qIconId ==cell15Id ) {
                     return 3;
                 }
 
@@ -12058,7 +12058,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * these values.
 	 */
 	/**
-	 * Together with manIconId, iconScarab, iconMummy and bookIconId, one of the five icons for
+	 * Together with manIconId, scarabIconId, mummyIconId and bookIconId, one of the five icons for
 	 * which a line evaluator scores a run of two; the other five icons need a run of three.
 	 */
 	/**
@@ -12102,135 +12102,135 @@ public class Game extends Activity implements View.OnClickListener
 		 // 2 and 5 true, so the four-group tier fails and the combination of groups 1, 2 and 5
 		 // returns 3.
 		 if(
-				 ((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) &&
-						  (iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) &&
-						 (iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) && 
-						 (iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) && 
-						 (iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id)))
+				 ((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) &&
+						  (scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) &&
+						 (scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) && 
+						 (scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) && 
+						 (scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id)))
 			return 5;
 		 else if(
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-						(iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) &&
-						(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) && 
-						(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id)) 
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+						(scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) &&
+						(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) && 
+						(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id)) 
 						||
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-						(iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) && 
-						(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) && 
-						(iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+						(scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) && 
+						(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) && 
+						(scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 						||
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-						(iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) && 
-						(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) && 
-						(iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+						(scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) && 
+						(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) && 
+						(scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 						||
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-						(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) && 
-						(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) && 
-						(iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+						(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) && 
+						(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) && 
+						(scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 						||
-				((iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) && 
-						(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) && 
-						(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) && 
-						(iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id)))
+				((scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) && 
+						(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) && 
+						(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) && 
+						(scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id)))
 				return 4;
 		 else if(
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-				(iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) && (iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+				(scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) && (scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id))
 						|| 
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-				(iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) && (iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+				(scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) && (scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id))
 						|| 
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-				(iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) && (iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+				(scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) && (scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 						|| 
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-				(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) && (iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+				(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) && (scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id))
 						|| 
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-				(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) && (iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+				(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) && (scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 						|| 
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-				(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) && (iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+				(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) && (scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 						||
-				((iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) &&
-				(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) && (iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id))
+				((scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) &&
+				(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) && (scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id))
 						|| 
-				((iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) &&
-				(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) && (iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) &&
+				(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) && (scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 						|| 
-				((iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) &&
-				(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) && (iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) &&
+				(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) && (scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 						|| 
-				((iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) &&
-				(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) && (iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id)))
+				((scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) &&
+				(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) && (scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id)))
 				return 3;
 		 else if(
-				 ((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-						  (iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id))
+				 ((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+						  (scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id))
 						 || 
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-				(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+				(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id))
 				|| 
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-				(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+				(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id))
 				|| 
-				((iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id) && 
-				(iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id) && 
+				(scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 				||
-				((iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) &&
-				(iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id))
+				((scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) &&
+				(scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id))
 				|| 
-				((iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) &&
-				(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id))
+				((scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) &&
+				(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id))
 				|| 
-				((iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) &&
-				(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id))
+				((scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) &&
+				(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id))
 				|| 
-				((iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id) &&
-				(iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id) &&
+				(scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 				||
-				((iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) &&
+				((scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) &&
 				
-				(iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id))
+				(scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id))
 				|| 
-				((iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) &&
-				(iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id))
+				((scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) &&
+				(scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id))
 				|| 
-				((iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) &&
-				(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id))
+				((scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) &&
+				(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id))
 				|| 
-				((iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id) &&
-				(iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id))
+				((scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id) &&
+				(scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id))
 				||
-				((iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) &&
-				(iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id))
+				((scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) &&
+				(scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id))
 				|| 
-				((iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) &&
-				(iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id))
+				((scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) &&
+				(scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id))
 				|| 
-				((iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) &&
-				(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id))
+				((scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) &&
+				(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id))
 				|| 
-				((iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id) &&
-				(iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id))
+				((scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id) &&
+				(scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id))
 				||
-				((iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id) &&
-				(iconScarab == cell1Id || iconScarab == cell2Id || iconScarab == cell3Id))
+				((scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id) &&
+				(scarabIconId == cell1Id || scarabIconId == cell2Id || scarabIconId == cell3Id))
 				|| 
-				((iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id) &&
-				(iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id))
+				((scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id) &&
+				(scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id))
 				|| 
-				((iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id) &&
-				(iconScarab == cell7Id || iconScarab == cell8Id || iconScarab == cell9Id))
+				((scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id) &&
+				(scarabIconId == cell7Id || scarabIconId == cell8Id || scarabIconId == cell9Id))
 				|| 
-				((iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id) &&
-				(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id))
+				((scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id) &&
+				(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id))
 				||
-				((iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id) &&
-				(iconScarab == cell10Id || iconScarab == cell11Id || iconScarab == cell12Id)) || 
-				((iconScarab == cell13Id || iconScarab == cell14Id || iconScarab == cell15Id) && 
-				(iconScarab == cell4Id || iconScarab == cell5Id || iconScarab == cell6Id)))
+				((scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id) &&
+				(scarabIconId == cell10Id || scarabIconId == cell11Id || scarabIconId == cell12Id)) || 
+				((scarabIconId == cell13Id || scarabIconId == cell14Id || scarabIconId == cell15Id) && 
+				(scarabIconId == cell4Id || scarabIconId == cell5Id || scarabIconId == cell6Id)))
 				return 2;
 		// Reached when at most one group holds the scarab. One group scores 0, not 1, and several
 		// scarabs inside the same group still count as one group.
@@ -12238,7 +12238,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 /**
- * Same tiered group count as evaluateScarab, applied to iconMummy. Position inside a group
+ * Same tiered group count as evaluateScarab, applied to mummyIconId. Position inside a group
  * does not matter: mummy in cells 3 and 4 (groups 1 and 2) returns 2, and so would cells 1 and 6.
  */
 public int evaluateMummy(){
@@ -12266,141 +12266,141 @@ public int evaluateMummy(){
 		 // five-group test fails on the last triple, and the first four-group combination returns
 		 // 4.
 		 if(
-				 ((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) &&
-						  (iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) &&
-						 (iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) && 
-						 (iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) && 
-						 (iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id)))
+				 ((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) &&
+						  (mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) &&
+						 (mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) && 
+						 (mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) && 
+						 (mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id)))
 			return 5;
 		 else if(
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-						(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) &&
-						(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) && 
-						(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id)) 
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+						(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) &&
+						(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) && 
+						(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id)) 
 						||
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-						(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) && 
-						(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) && 
-						(iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+						(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) && 
+						(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) && 
+						(mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						||
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-						(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) && 
-						(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) && 
-						(iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+						(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) && 
+						(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) && 
+						(mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						||
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-						(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) && 
-						(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) && 
-						(iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+						(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) && 
+						(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) && 
+						(mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						||
-				((iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) && 
-						(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) && 
-						(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) && 
-						(iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id)))
+				((mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) && 
+						(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) && 
+						(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) && 
+						(mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id)))
 			return 4;
 		 else if(
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-				(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) && (iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id))
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+				(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) && (mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id))
 						|| 
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-				(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) && (iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id))
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+				(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) && (mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id))
 						|| 
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-				(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) && (iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+				(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) && (mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						|| 
-						((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-				(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) && (iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id))
+						((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+				(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) && (mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id))
 						|| 
-						((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-				(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) && (iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+						((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+				(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) && (mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						|| 
-						((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-				(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) && (iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+						((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+				(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) && (mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						||
-						((iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) &&
-				(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) && (iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id))
+						((mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) &&
+				(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) && (mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id))
 						|| 
-						((iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) &&
-				(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) && (iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+						((mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) &&
+				(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) && (mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						|| 
-				((iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) &&
-				(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) && (iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+				((mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) &&
+				(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) && (mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						|| 
-				((iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) &&
-				(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) && (iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id)))
+				((mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) &&
+				(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) && (mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id)))
 				return 3;
 		 else if(
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-						(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id))
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+						(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id))
 						||
 						
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-						(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id))
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+						(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id))
 						||
 						
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-						(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id))
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+						(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id))
 						||
 						
-				((iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id) && 
-						(iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+				((mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id) && 
+						(mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						||
 
-						((iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) &&
-				(iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id))
+						((mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) &&
+				(mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id))
 						|| 
-						((iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) &&
-				(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id))
+						((mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) &&
+				(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id))
 						|| 
-						((iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) &&
-				(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id))
+						((mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) &&
+				(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id))
 						|| 
-						((iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id) &&
-				(iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+						((mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id) &&
+				(mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						||
 
-						((iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) &&
-				(iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id))
+						((mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) &&
+				(mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id))
 						|| 
-						((iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) &&
-				(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id))
+						((mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) &&
+				(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id))
 						|| 
-						((iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) &&
-				(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id))
+						((mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) &&
+				(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id))
 						|| 
-						((iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id) &&
-				(iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+						((mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id) &&
+				(mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						||
 
-						((iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) &&
-				(iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id))
+						((mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) &&
+				(mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id))
 						|| 
-						((iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) &&
-				(iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id))
+						((mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) &&
+				(mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id))
 						|| 
-						((iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) &&
-				(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id))
+						((mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) &&
+				(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id))
 						|| 
-						((iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id) &&
-				(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id))
+						((mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id) &&
+				(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id))
 						||
 
-						((iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id) &&
-				(iconMummy == cell1Id || iconMummy == cell2Id || iconMummy == cell3Id))
+						((mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id) &&
+				(mummyIconId == cell1Id || mummyIconId == cell2Id || mummyIconId == cell3Id))
 						|| 
-						((iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id) &&
-				(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id))
+						((mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id) &&
+				(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id))
 						|| 
-						((iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id) &&
-				(iconMummy == cell7Id || iconMummy == cell8Id || iconMummy == cell9Id))
+						((mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id) &&
+				(mummyIconId == cell7Id || mummyIconId == cell8Id || mummyIconId == cell9Id))
 						|| 
-						((iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id) &&
-				(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id))
+						((mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id) &&
+				(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id))
 						||
-						((iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id) &&
-				(iconMummy == cell10Id || iconMummy == cell11Id || iconMummy == cell12Id)) || 
-				((iconMummy == cell13Id || iconMummy == cell14Id || iconMummy == cell15Id) && 
-				(iconMummy == cell4Id || iconMummy == cell5Id || iconMummy == cell6Id)))
+						((mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id) &&
+				(mummyIconId == cell10Id || mummyIconId == cell11Id || mummyIconId == cell12Id)) || 
+				((mummyIconId == cell13Id || mummyIconId == cell14Id || mummyIconId == cell15Id) && 
+				(mummyIconId == cell4Id || mummyIconId == cell5Id || mummyIconId == cell6Id)))
 				return 2;
 		// One group or none holding the mummy ends here with 0.
 		return 0;
@@ -12534,9 +12534,9 @@ public int evaluateLine1(){
 	}
 	
 	// Only a start equal to one of the ten icon IDs can score; any other view ID returns 0.
-	if(iconMummy == cell2Id || iconScarab == cell2Id || aIconId == cell2Id ||
-			jIconId == cell2Id ||  birdIconId == cell2Id ||  kIconId == cell2Id ||  iconTen == cell2Id ||
-			iconQ == cell2Id ||  manIconId == cell2Id ||  bookIconId == cell2Id){
+	if(mummyIconId == cell2Id || scarabIconId == cell2Id || aIconId == cell2Id ||
+			jIconId == cell2Id ||  birdIconId == cell2Id ||  kIconId == cell2Id ||  tenIconId == cell2Id ||
+			qIconId == cell2Id ||  manIconId == cell2Id ||  bookIconId == cell2Id){
 		// Each following cell matches when it equals the resolved icon or is itself a book. The
 		// nesting stops at the first mismatch, so the result is the length of the unbroken run
 		// from the start. A mismatch at cell 5 skips everything and returns 0.
@@ -12553,13 +12553,13 @@ public int evaluateLine1(){
 			}
 			// Cells 2, 5 and 8 match and cell 11 breaks the run.
 			return 3;
-			}else if(cell2Id == iconScarab || cell2Id == birdIconId || cell2Id == iconMummy ||
+			}else if(cell2Id == scarabIconId || cell2Id == birdIconId || cell2Id == mummyIconId ||
 					cell2Id == manIconId ||  cell2Id == bookIconId ){
 				// A run of exactly two, broken at cell 8, scores only when the resolved icon is
-				// iconScarab, birdIconId, iconMummy, manIconId or bookIconId. At this point cell 5
+				// scarabIconId, birdIconId, mummyIconId, manIconId or bookIconId. At this point cell 5
 				// equals that icon or is a book, and both are inside the same set. A pair of
-				// aIconId, jIconId, kIconId, iconTen or iconQ falls through to 0.
-				if(cell5Id == iconScarab || cell5Id == birdIconId || cell5Id == iconMummy ||
+				// aIconId, jIconId, kIconId, tenIconId or qIconId falls through to 0.
+				if(cell5Id == scarabIconId || cell5Id == birdIconId || cell5Id == mummyIconId ||
 						cell5Id == manIconId ||  cell5Id == bookIconId )
 				return 2;
 			}
@@ -12598,10 +12598,10 @@ public int evaluateLine2(){
 	}
 	
 	// Same ten-icon check, applied to the resolved start.
-	if(iconMummy == cell1Id || iconScarab == cell1Id || aIconId == cell1Id ||
-			jIconId == cell1Id ||  birdIconId == cell1Id ||  kIconId == cell1Id ||  iconTen == cell1Id ||
-			iconQ == cell1Id ||  manIconId == cell1Id ||  bookIconId == cell1Id){
-		// Example: manIconId, book, manIconId, iconQ at cells 1, 4, 7, 10. cell1Id stays
+	if(mummyIconId == cell1Id || scarabIconId == cell1Id || aIconId == cell1Id ||
+			jIconId == cell1Id ||  birdIconId == cell1Id ||  kIconId == cell1Id ||  tenIconId == cell1Id ||
+			qIconId == cell1Id ||  manIconId == cell1Id ||  bookIconId == cell1Id){
+		// Example: manIconId, book, manIconId, qIconId at cells 1, 4, 7, 10. cell1Id stays
 		// manIconId, cell 4 matches as a book, cell 7 matches and cell 10 breaks the run, so the
 		// method returns 3.
 		if(cell1Id == cell4Id || bookIconId == cell4Id){
@@ -12613,11 +12613,11 @@ public int evaluateLine2(){
 				return 4;
 			}
 			return 3;
-			}else if(cell1Id == iconScarab || cell1Id == birdIconId || cell1Id == iconMummy ||
+			}else if(cell1Id == scarabIconId || cell1Id == birdIconId || cell1Id == mummyIconId ||
 					cell1Id == manIconId ||  cell1Id == bookIconId ){
-				// A pair such as iconScarab at cells 1 and 4, followed by a different icon at 7,
-				// returns 2; the same pair of iconTen returns 0.
-				if(cell4Id == iconScarab || cell4Id == birdIconId || cell4Id == iconMummy ||
+				// A pair such as scarabIconId at cells 1 and 4, followed by a different icon at 7,
+				// returns 2; the same pair of tenIconId returns 0.
+				if(cell4Id == scarabIconId || cell4Id == birdIconId || cell4Id == mummyIconId ||
 						cell4Id == manIconId ||  cell4Id == bookIconId )
 				return 2;
 			}
@@ -12651,9 +12651,9 @@ public int evaluateLine3(){
 			cell3Id = cell6Id;
 	}
 	
-	if(iconMummy == cell3Id || iconScarab == cell3Id || aIconId == cell3Id ||
-			jIconId == cell3Id ||  birdIconId == cell3Id ||  kIconId == cell3Id ||  iconTen == cell3Id ||
-			iconQ == cell3Id ||  manIconId == cell3Id ||  bookIconId == cell3Id){
+	if(mummyIconId == cell3Id || scarabIconId == cell3Id || aIconId == cell3Id ||
+			jIconId == cell3Id ||  birdIconId == cell3Id ||  kIconId == cell3Id ||  tenIconId == cell3Id ||
+			qIconId == cell3Id ||  manIconId == cell3Id ||  bookIconId == cell3Id){
 		// Continuing that example with birdIconId also at 12 and aIconId at 15: cell 6 matches as
 		// a book, cells 9 and 12 match, and cell 15 breaks the run, so the result is 4.
 		if(cell3Id == cell6Id || bookIconId == cell6Id){
@@ -12664,10 +12664,10 @@ public int evaluateLine3(){
 				return 4;
 			}
 			return 3;
-			}else if(cell3Id == iconScarab || cell3Id == birdIconId || cell3Id == iconMummy ||
+			}else if(cell3Id == scarabIconId || cell3Id == birdIconId || cell3Id == mummyIconId ||
 					cell3Id == manIconId ||  cell3Id == bookIconId ){
 				// Two-cell runs score only for the five-icon set, as on the other paths.
-				if(cell6Id == iconScarab || cell6Id == birdIconId || cell6Id == iconMummy ||
+				if(cell6Id == scarabIconId || cell6Id == birdIconId || cell6Id == mummyIconId ||
 						cell6Id == manIconId ||  cell6Id == bookIconId )
 				return 2;
 			}
@@ -12704,11 +12704,11 @@ public int evaluateLine4(){
 	}
 	
 	// The resolved start must be one of the ten icons.
-	if(iconMummy == cell1Id || iconScarab == cell1Id || aIconId == cell1Id ||
-			jIconId == cell1Id ||  birdIconId == cell1Id ||  kIconId == cell1Id ||  iconTen == cell1Id ||
-			iconQ == cell1Id ||  manIconId == cell1Id ||  bookIconId == cell1Id){
-		// Example: iconTen at 1 and 5 with aIconId at 9. The run breaks at cell 9, the two-cell
-		// branch rejects iconTen, and the method returns 0.
+	if(mummyIconId == cell1Id || scarabIconId == cell1Id || aIconId == cell1Id ||
+			jIconId == cell1Id ||  birdIconId == cell1Id ||  kIconId == cell1Id ||  tenIconId == cell1Id ||
+			qIconId == cell1Id ||  manIconId == cell1Id ||  bookIconId == cell1Id){
+		// Example: tenIconId at 1 and 5 with aIconId at 9. The run breaks at cell 9, the two-cell
+		// branch rejects tenIconId, and the method returns 0.
 		if(cell1Id == cell5Id || bookIconId == cell5Id){
 			if(cell1Id == cell9Id || bookIconId == cell9Id){
 				if(cell1Id == cell11Id || bookIconId == cell11Id){
@@ -12717,10 +12717,10 @@ public int evaluateLine4(){
 				return 4;
 			}
 			return 3;
-			}else if(cell1Id == iconScarab || cell1Id == birdIconId || cell1Id == iconMummy ||
+			}else if(cell1Id == scarabIconId || cell1Id == birdIconId || cell1Id == mummyIconId ||
 					cell1Id == manIconId ||  cell1Id == bookIconId ){
 				// The second cell of this path is cell 5, so a pair here means cells 1 and 5.
-				if(cell5Id == iconScarab || cell5Id == birdIconId || cell5Id == iconMummy ||
+				if(cell5Id == scarabIconId || cell5Id == birdIconId || cell5Id == mummyIconId ||
 						cell5Id == manIconId ||  cell5Id == bookIconId )
 				return 2;
 			}
@@ -12756,11 +12756,11 @@ public int evaluateLine5(){
 	}
 	
 	// Same ten-icon gate, applied to the resolved start.
-	if(iconMummy == cell3Id || iconScarab == cell3Id || aIconId == cell3Id ||
-			jIconId == cell3Id ||  birdIconId == cell3Id ||  kIconId == cell3Id ||  iconTen == cell3Id ||
-			iconQ == cell3Id ||  manIconId == cell3Id ||  bookIconId == cell3Id){
-		// Example: iconScarab at 3, a book at 5 and kIconId at 7. Cell 5 matches as a book and
-		// cell 7 breaks the run. The two-cell branch then returns 2, since iconScarab is in the
+	if(mummyIconId == cell3Id || scarabIconId == cell3Id || aIconId == cell3Id ||
+			jIconId == cell3Id ||  birdIconId == cell3Id ||  kIconId == cell3Id ||  tenIconId == cell3Id ||
+			qIconId == cell3Id ||  manIconId == cell3Id ||  bookIconId == cell3Id){
+		// Example: scarabIconId at 3, a book at 5 and kIconId at 7. Cell 5 matches as a book and
+		// cell 7 breaks the run. The two-cell branch then returns 2, since scarabIconId is in the
 		// five-icon set.
 		if(cell3Id == cell5Id || bookIconId == cell5Id){
 			if(cell3Id == cell7Id || bookIconId == cell7Id){
@@ -12771,9 +12771,9 @@ public int evaluateLine5(){
 			}
 			// Cells 3, 5 and 7 match; cell 11 breaks the run.
 			return 3;
-			}else if(cell3Id == iconScarab || cell3Id == birdIconId || cell3Id == iconMummy ||
+			}else if(cell3Id == scarabIconId || cell3Id == birdIconId || cell3Id == mummyIconId ||
 					cell3Id == manIconId ||  cell3Id == bookIconId ){
-				if(cell5Id == iconScarab || cell5Id == birdIconId || cell5Id == iconMummy ||
+				if(cell5Id == scarabIconId || cell5Id == birdIconId || cell5Id == mummyIconId ||
 						cell5Id == manIconId ||  cell5Id == bookIconId )
 				return 2;
 			}
@@ -12809,9 +12809,9 @@ public int evaluateLine6(){
 			cell2Id = cell4Id;
 	}
 	
-	if(iconMummy == cell2Id || iconScarab == cell2Id || aIconId == cell2Id ||
-			jIconId == cell2Id ||  birdIconId == cell2Id ||  kIconId == cell2Id ||  iconTen == cell2Id ||
-			iconQ == cell2Id ||  manIconId == cell2Id ||  bookIconId == cell2Id){
+	if(mummyIconId == cell2Id || scarabIconId == cell2Id || aIconId == cell2Id ||
+			jIconId == cell2Id ||  birdIconId == cell2Id ||  kIconId == cell2Id ||  tenIconId == cell2Id ||
+			qIconId == cell2Id ||  manIconId == cell2Id ||  bookIconId == cell2Id){
 		// Example: five books pass every test, since each cell equals the resolved book, and the
 		// method returns 5.
 		if(cell2Id == cell4Id || bookIconId == cell4Id){
@@ -12823,10 +12823,10 @@ public int evaluateLine6(){
 			}
 			// Three matching cells: 2, 4 and 7.
 			return 3;
-			}else if(cell2Id == iconScarab || cell2Id == birdIconId || cell2Id == iconMummy ||
+			}else if(cell2Id == scarabIconId || cell2Id == birdIconId || cell2Id == mummyIconId ||
 					cell2Id == manIconId ||  cell2Id == bookIconId ){
 				// Pair at cells 2 and 4, scored only for the five-icon set.
-				if(cell4Id == iconScarab || cell4Id == birdIconId || cell4Id == iconMummy ||
+				if(cell4Id == scarabIconId || cell4Id == birdIconId || cell4Id == mummyIconId ||
 						cell4Id == manIconId ||  cell4Id == bookIconId )
 				return 2;
 			}
@@ -12861,10 +12861,10 @@ public int evaluateLine7(){
 			cell2Id = cell6Id;
 	}
 	
-	if(iconMummy == cell2Id || iconScarab == cell2Id || aIconId == cell2Id ||
-			jIconId == cell2Id ||  birdIconId == cell2Id ||  kIconId == cell2Id ||  iconTen == cell2Id ||
-			iconQ == cell2Id ||  manIconId == cell2Id ||  bookIconId == cell2Id){
-		// Continuing that example with jIconId also at 9 and iconMummy at 12: the run stops at
+	if(mummyIconId == cell2Id || scarabIconId == cell2Id || aIconId == cell2Id ||
+			jIconId == cell2Id ||  birdIconId == cell2Id ||  kIconId == cell2Id ||  tenIconId == cell2Id ||
+			qIconId == cell2Id ||  manIconId == cell2Id ||  bookIconId == cell2Id){
+		// Continuing that example with jIconId also at 9 and mummyIconId at 12: the run stops at
 		// three cells and the method returns 3.
 		if(cell2Id == cell6Id || bookIconId == cell6Id){
 			if(cell2Id == cell9Id || bookIconId == cell9Id){
@@ -12874,10 +12874,10 @@ public int evaluateLine7(){
 				return 4;
 			}
 			return 3;
-			}else if(cell2Id == iconScarab || cell2Id == birdIconId || cell2Id == iconMummy ||
+			}else if(cell2Id == scarabIconId || cell2Id == birdIconId || cell2Id == mummyIconId ||
 					cell2Id == manIconId ||  cell2Id == bookIconId ){
 				// A two-cell run of jIconId fails the set check here and gives 0.
-				if(cell6Id == iconScarab || cell6Id == birdIconId || cell6Id == iconMummy ||
+				if(cell6Id == scarabIconId || cell6Id == birdIconId || cell6Id == mummyIconId ||
 						cell6Id == manIconId ||  cell6Id == bookIconId )
 				return 2;
 			}
@@ -12913,10 +12913,10 @@ public int evaluateLine8(){
 	}
 	
 	// The resolved start must be one of the ten icons.
-	if(iconMummy == cell1Id || iconScarab == cell1Id || aIconId == cell1Id ||
-			jIconId == cell1Id ||  birdIconId == cell1Id ||  kIconId == cell1Id ||  iconTen == cell1Id ||
-			iconQ == cell1Id ||  manIconId == cell1Id ||  bookIconId == cell1Id){
-		// Example: manIconId at 1, a book at 4, manIconId at 8, a book at 12 and iconQ at 15.
+	if(mummyIconId == cell1Id || scarabIconId == cell1Id || aIconId == cell1Id ||
+			jIconId == cell1Id ||  birdIconId == cell1Id ||  kIconId == cell1Id ||  tenIconId == cell1Id ||
+			qIconId == cell1Id ||  manIconId == cell1Id ||  bookIconId == cell1Id){
+		// Example: manIconId at 1, a book at 4, manIconId at 8, a book at 12 and qIconId at 15.
 		// Cells 4 to 12 match and cell 15 breaks the run, so the method returns 4.
 		if(cell1Id == cell4Id || bookIconId == cell4Id){
 			if(cell1Id == cell8Id || bookIconId == cell8Id){
@@ -12926,10 +12926,10 @@ public int evaluateLine8(){
 				return 4;
 			}
 			return 3;
-			}else if(cell1Id == iconScarab || cell1Id == birdIconId || cell1Id == iconMummy ||
+			}else if(cell1Id == scarabIconId || cell1Id == birdIconId || cell1Id == mummyIconId ||
 					cell1Id == manIconId ||  cell1Id == bookIconId ){
 				// Pair at cells 1 and 4, scored only for the five-icon set.
-				if(cell4Id == iconScarab || cell4Id == birdIconId || cell4Id == iconMummy ||
+				if(cell4Id == scarabIconId || cell4Id == birdIconId || cell4Id == mummyIconId ||
 						cell4Id == manIconId ||  cell4Id == bookIconId )
 				return 2;
 			}
@@ -12951,7 +12951,7 @@ public int evaluateLine8(){
 	 */
 	/**
 	 * These three fields are sample ids handed to soundPool.play. The page sounds play during the
-	 * book animation, and bonusSoundId plays on every step of the icon cycle.
+	 * book animation, and bookPage2Sound plays on every step of the icon cycle.
 	 */
 	// количество монет
 	/**
@@ -13012,10 +13012,10 @@ public int evaluateLine8(){
         }
         // Only the ten known symbol ids can start a win, so any other id gives 0. Plain |
         // evaluates every comparison, but the result is the same as with ||.
-        if ((iconMummy == cell3Id) | (iconScarab == cell3Id)
+        if ((mummyIconId == cell3Id) | (scarabIconId == cell3Id)
                 | (aIconId == cell3Id) | (jIconId == cell3Id)
                 | (birdIconId == cell3Id) | (kIconId == cell3Id)
-                | (iconTen == cell3Id) | (iconQ == cell3Id)
+                | (tenIconId == cell3Id) | (qIconId == cell3Id)
                 | (manIconId == cell3Id) | (bookIconId == cell3Id)) {
             // Each nested level accepts either the chosen symbol or a book. For example, book,
             // book, A, A, K: the substitution makes cell3Id the A id, cell 6 passes as a book,
@@ -13038,14 +13038,14 @@ public int evaluateLine8(){
                     // A two-symbol win is possible only when the first two positions matched and
                     // the third did not. The chosen symbol must then be scarab, bird, mummy, man
                     // or book. For example, mummy, mummy, Q returns 2, while A, A, Q returns 0.
-                    if (((cell3Id == iconScarab) |
+                    if (((cell3Id == scarabIconId) |
                                 (cell3Id == birdIconId) |
-                                (cell3Id == iconMummy) |
+                                (cell3Id == mummyIconId) |
                                 (cell3Id == manIconId)) |
                             (cell3Id == bookIconId)) {
-                        if (((cell6Id == iconScarab) |
+                        if (((cell6Id == scarabIconId) |
                                 (cell6Id == birdIconId) |
-                                (cell6Id == iconMummy) |
+                                (cell6Id == mummyIconId) |
                                 (cell6Id == manIconId)) |
                             (cell6Id == bookIconId)) {
                             runLength = 2;
@@ -13095,10 +13095,10 @@ public int evaluateLine8(){
                 cell3Id = cell5Id;
             }
         }
-        if ((iconMummy == cell3Id) | (iconScarab == cell3Id)
+        if ((mummyIconId == cell3Id) | (scarabIconId == cell3Id)
                 | (aIconId == cell3Id) | (jIconId == cell3Id)
                 | (birdIconId == cell3Id) | (kIconId == cell3Id)
-                | (iconTen == cell3Id) | (iconQ == cell3Id)
+                | (tenIconId == cell3Id) | (qIconId == cell3Id)
                 | (manIconId == cell3Id) | (bookIconId == cell3Id)) {
             // Every position is compared with the substituted cell3Id and also accepts a book. For
             // example, with cells K, book, K, K, J, the first four pass and cell 13 fails, so the
@@ -13117,14 +13117,14 @@ public int evaluateLine8(){
                 } else {
                     // Two-symbol rule as in the left line: only the scarab, bird, mummy, man and
                     // book groups pay on two.
-                    if (((cell3Id == iconScarab) |
+                    if (((cell3Id == scarabIconId) |
                                 (cell3Id == birdIconId) |
-                                (cell3Id == iconMummy) |
+                                (cell3Id == mummyIconId) |
                                 (cell3Id == manIconId)) |
                             (cell3Id == bookIconId)) {
-                        if (((cell5Id == iconScarab) |
+                        if (((cell5Id == scarabIconId) |
                                 (cell5Id == birdIconId) |
-                                (cell5Id == iconMummy) |
+                                (cell5Id == mummyIconId) |
                                 (cell5Id == manIconId)) |
                             (cell5Id == bookIconId)) {
                             runLength = 2;
@@ -13153,33 +13153,33 @@ public int evaluateLine8(){
         borderImage1.setBackgroundResource(R.drawable.border_game);
         borderImage2.setBackgroundResource(R.drawable.border_game);
         borderImage3.setBackgroundResource(R.drawable.border_game);
-        borderFour.setBackgroundResource(R.drawable.border_game);
-        borderFive.setBackgroundResource(R.drawable.border_game);
+        borderImage4.setBackgroundResource(R.drawable.border_game);
+        borderImage5.setBackgroundResource(R.drawable.border_game);
         borderImage6.setBackgroundResource(R.drawable.border_game);
 
-        backgroundView.setBackgroundResource(R.drawable.fon_serdina);
+        reelGroup.setBackgroundResource(R.drawable.fon_serdina);
 
         stripeImage.setBackgroundResource(R.drawable.polosa);
 
         // Each view gets a newly loaded Animation. The shared animation field keeps only the most
         // recently loaded one.
         animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out);
-        bonusPanel3.startAnimation(animation);
+        bonusPanel.startAnimation(animation);
 
         animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out);
-        betPanel.startAnimation(animation);
+        bonusZoneTitle.startAnimation(animation);
 
         animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in);
         controlPanel.startAnimation(animation);
 
         animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in);
-        frameC.startAnimation(animation);
+        gameZoneTitle.startAnimation(animation);
 
 
         // On a two-child ViewSwitcher, showPrevious and showNext both wrap around, so these calls
         // undo the showNext calls in showBonusBoard only when the two methods alternate.
         controlSwitcher.showPrevious();
-        reelSwitcher8.showPrevious();
+        titleSwitcher.showPrevious();
     }
     /**
      * Applies the bonus skin and fades the control panel and frame out and the bonus and bet
@@ -13190,11 +13190,11 @@ public int evaluateLine8(){
         borderImage1.setBackgroundResource(R.drawable.border_game_bonus);
         borderImage2.setBackgroundResource(R.drawable.border_game_bonus);
         borderImage3.setBackgroundResource(R.drawable.border_game_bonus);
-        borderFour.setBackgroundResource(R.drawable.border_game_bonus);
-        borderFive.setBackgroundResource(R.drawable.border_game_bonus);
+        borderImage4.setBackgroundResource(R.drawable.border_game_bonus);
+        borderImage5.setBackgroundResource(R.drawable.border_game_bonus);
         borderImage6.setBackgroundResource(R.drawable.border_game_bonus);
 
-        backgroundView.setBackgroundResource(R.drawable.fon_serdina_bonus);
+        reelGroup.setBackgroundResource(R.drawable.fon_serdina_bonus);
 
         stripeImage.setBackgroundResource(R.drawable.polosa_bonus);
 
@@ -13202,7 +13202,7 @@ public int evaluateLine8(){
         controlPanel.startAnimation(animation);
 
         animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_out);
-        frameC.startAnimation(animation);
+        gameZoneTitle.startAnimation(animation);
 
         // The money is moved before updateCredit runs, so the refreshed labels show the new credit
         // with pendingCredit at 0.
@@ -13211,30 +13211,30 @@ public int evaluateLine8(){
         updateCredit();
 
         animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in);
-        bonusPanel3.startAnimation(animation);
+        bonusPanel.startAnimation(animation);
 
         animation = AnimationUtils.loadAnimation(this, R.anim.myalpha_in);
-        betPanel.startAnimation(animation);
+        bonusZoneTitle.startAnimation(animation);
 
         controlSwitcher.showNext();
-        reelSwitcher8.showNext();
+        titleSwitcher.showNext();
     }
     /**
-     * Starts the parchment animation on bonusPanel and sets its first page frame.
+     * Starts the parchment animation on bookPanel and sets its first page frame.
      */
     public void animateBonusPanel(){
         animation = AnimationUtils.loadAnimation(this, R.anim.anim_pergament);
-        bonusPanel.startAnimation(animation);
+        bookPanel.startAnimation(animation);
 
-        bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_1);
+        bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_1);
     }
     /**
-     * Shows bonusPanel, blanks the title and icon images, and plays 28 page frames through Handler
+     * Shows bookPanel, blanks the title and icon images, and plays 28 page frames through Handler
      * callbacks. The frames start at 400 ms and mostly step by 50 ms up to 1900 ms.
      */
     public void runBonusPanelAnimation(){
-        bonusPanel.setBackgroundResource(R.drawable.line_button_0);
-        bonusPanel.setVisibility(View.VISIBLE);
+        bookPanel.setBackgroundResource(R.drawable.line_button_0);
+        bookPanel.setVisibility(View.VISIBLE);
         animateBonusPanel();
         bonusTitle.setImageResource(R.drawable.line_button_0);
         bonusAnimView.setImageResource(R.drawable.line_button_0);
@@ -13244,135 +13244,135 @@ public int evaluateLine8(){
         // Frame 1 at 400 ms repeats the frame that animateBonusPanel already set.
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_1);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_1);
             }
         }, 0x0190);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_2);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_2);
             }
         }, 0x01F4);
         // At 550 ms the page-turn sound plays together with frame 3.
         handler.postDelayed(new Runnable() {
             public void run() {
                 soundPool.play(bookPage1Sound, 1, 1, 0, 0, 1);
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_3);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_3);
             }
         }, 0x0226);
         handler.postDelayed(new Runnable() {
             public void run() {
 
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_4);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_4);
             }
         }, 0x0258);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_5);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_5);
             }
         }, 0x028A);
         handler.postDelayed(new Runnable() {
             public void run() {
 
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_6);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_6);
             }
         }, 0x02BC);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_7);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_7);
             }
         }, 0x02EE);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_8);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_8);
             }
         }, 0x0320);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_9);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_9);
             }
         }, 0x0352);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_10);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_10);
             }
         }, 0x0384);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_11);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_11);
             }
         }, 0x03B6);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_12);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_12);
             }
         }, 0x03E8);
         handler.postDelayed(new Runnable() {
             public void run() {
 
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_13);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_13);
             }
         }, 0x041A);
         handler.postDelayed(new Runnable() {
             public void run() {
 
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_14);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_14);
             }
         }, 0x044C);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_15);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_15);
             }
         }, 0x047E);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_16);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_16);
             }
         }, 0x04B0);
         handler.postDelayed(new Runnable() {
             public void run() {
 
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_17);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_17);
             }
         }, 0x04E2);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_18);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_18);
 
             }
         }, 0x0514);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_19);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_19);
 
             }
         }, 0x0546);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_20);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_20);
 
             }
         }, 0x0578);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_21);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_21);
             }
         }, 0x05AA);
         // At 1500 ms, frame 22 is shown and playRandomBonusSequence is called in the same callback.
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_22);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_22);
                 playRandomBonusSequence();
             }
         }, 0x05DC);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_23);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_23);
             }
         }, 0x060E);
         handler.postDelayed(new Runnable() {
             public void run() {
 
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_24);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_24);
 
             }
         }, 0x0640);
@@ -13381,31 +13381,31 @@ public int evaluateLine8(){
         handler.postDelayed(new Runnable() {
             public void run() {
 
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_25);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_25);
             }
         }, 0x06D6);
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_26);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_26);
             }
         }, 0x0708);
         handler.postDelayed(new Runnable() {
             public void run() {
 
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_27);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_27);
             }
         }, 0x073A);
         // The last frame at 1900 ms leaves the panel on frame 28. Nothing here hides the panel
         // again.
         handler.postDelayed(new Runnable() {
             public void run() {
-                bonusPanel.setBackgroundResource(R.drawable.bonus_bock_panely_28);
+                bookPanel.setBackgroundResource(R.drawable.bonus_bock_panely_28);
 
             }
         }, 0x076C);
     }
     /**
-     * Cycles bonusAnimView through symbol images every 200 ms from 600 to 3200 ms, with bonusSoundId
+     * Cycles bonusAnimView through symbol images every 200 ms from 600 to 3200 ms, with bookPage2Sound
      * on each step. It ends on the man icon and switches to the bonus board at 3400 ms. The
      * Handler is local, so the queued steps cannot be cancelled from elsewhere.
      */
@@ -13414,79 +13414,79 @@ public int evaluateLine8(){
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x0258); //600
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_a_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x0320); //800
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_bird_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x03E8); //1000
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x04B0);  //1200
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x0578); //1400
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x0640);  //1600
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x0708);  //1800
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_q_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x07D0); //2000
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x0898); //2200
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x0960);  //2400
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x0A28);  //2600
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x0AF0); //2800
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 0x0BB8);  //3000
         // The cycle always stops on the man icon, so bonusType is set here, 200 ms before the
@@ -13494,7 +13494,7 @@ public int evaluateLine8(){
         handler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
                 bonusType = 1;
             }
         }, 0x0C80);  //3200
@@ -13548,14 +13548,14 @@ public int evaluateLine8(){
 	 * normal rate.
 	 */
 	/**
-	 * bookPage3Sound plays once per sequence at the reveal, while bonusSoundId plays on every
+	 * bookPage3Sound plays once per sequence at the reveal, while bookPage2Sound plays on every
 	 * symbol frame before it.
 	 */
 	// views that get a blurring background when a bonus symbol is chosen
 	/**
 	 * Which of these views gets a blurring background depends on the symbol. A paints Left, Lower
 	 * and Outer, J paints Inner, K paints Middle, Center, Lower and Edge, and the bird reveal
-	 * paints none. A and K both paint blurViewLower, so the later reveal overwrites it.
+	 * paints none. A and K both paint backCellView9, so the later reveal overwrites it.
 	 */
 
     /**
@@ -13578,98 +13578,98 @@ public int evaluateLine8(){
                 // Each frame replaces the image outright and plays one tick. The 14 frames from
                 // 600 to 3200 ms give 14 ticks spaced 200 ms apart.
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_bird_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1200);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1400);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2200);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2400);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_a_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 3000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_a_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
                 // bonusType changes one frame before the reveal, so for 200 ms it already reads 2
                 // while the reveal has not yet happened. The A, J, bird and K sequences use 2, 3,
                 // 4 and 5.
@@ -13685,9 +13685,9 @@ public int evaluateLine8(){
                 soundPool.play(bookPage3Sound, 1, 1, 0, 0, 1);
                 bonusTitle.setImageResource(R.drawable.text_a_k);
                 bonusIcon.setImageResource(R.drawable.anim_bonus_a_1);
-                blurViewLeft.setBackgroundResource(R.drawable.anim_bonus_a_blurring);
-                blurViewLower.setBackgroundResource(R.drawable.anim_bonus_a_blurring);
-                blurViewOuter.setBackgroundResource(R.drawable.anim_bonus_a_blurring);
+                backCellView1.setBackgroundResource(R.drawable.anim_bonus_a_blurring);
+                backCellView9.setBackgroundResource(R.drawable.anim_bonus_a_blurring);
+                backCellView12.setBackgroundResource(R.drawable.anim_bonus_a_blurring);
                 // From here aIconId holds the A blurring drawable instead of icon_a. Nothing in
                 // these methods sets it back.
                 aIconId = R.drawable.anim_bonus_a_blurring;
@@ -13712,98 +13712,98 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_a_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_bird_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1200);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1400);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2200);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_q_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2400);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 3000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
                 // Set at 3200 ms, 200 ms before the reveal below runs.
                 bonusType = 3;
             }
@@ -13814,9 +13814,9 @@ public int evaluateLine8(){
                 soundPool.play(bookPage3Sound, 1, 1, 0, 0, 1);
                 bonusTitle.setImageResource(R.drawable.text_j_10);
                 bonusIcon.setImageResource(R.drawable.anim_bonus_j_1);
-                // Only blurViewInner gets the J blur. The other blur views keep whatever
+                // Only backCellView10 gets the J blur. The other blur views keep whatever
                 // background an earlier reveal gave them.
-                blurViewInner.setBackgroundResource(R.drawable.anim_bonus_j_blurring);
+                backCellView10.setBackgroundResource(R.drawable.anim_bonus_j_blurring);
                 // jIconId keeps the J blurring drawable from here on, in place of icon_j.
                 jIconId = R.drawable.anim_bonus_j_blurring;
                 showBonusBoard();
@@ -13838,98 +13838,98 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_a_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_bird_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1200);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1400);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_q_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2200);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2400);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 3000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_bird_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
                 // As in the other sequences, bonusType is set one frame before the reveal.
                 bonusType = 4;
             }
@@ -13964,98 +13964,98 @@ public int evaluateLine8(){
                 // This frame and the next show the same image, so the first 400 ms show no visible
                 // change apart from the two ticks.
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_bird_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1200);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1400);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_q_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2200);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2400);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2600);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2800);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 3000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
                 // The last frame shows the K image, and bonusType becomes 5 here, 200 ms before
                 // the reveal.
                 bonusType = 5;
@@ -14067,12 +14067,12 @@ public int evaluateLine8(){
                 soundPool.play(bookPage3Sound, 1, 1, 0, 0, 1);
                 bonusTitle.setImageResource(R.drawable.text_a_k);
                 bonusIcon.setImageResource(R.drawable.anim_bonus_k_1);
-                // Four views get the K blur here. blurViewLower is also painted by the A reveal,
+                // Four views get the K blur here. backCellView9 is also painted by the A reveal,
                 // so after both have run it shows whichever reveal ran last.
-                blurViewMiddle.setBackgroundResource(R.drawable.anim_bonus_k_blurring);
-                blurViewCenter.setBackgroundResource(R.drawable.anim_bonus_k_blurring);
-                blurViewLower.setBackgroundResource(R.drawable.anim_bonus_k_blurring);
-                blurViewEdge.setBackgroundResource(R.drawable.anim_bonus_k_blurring);
+                backCellView3.setBackgroundResource(R.drawable.anim_bonus_k_blurring);
+                backCellView6.setBackgroundResource(R.drawable.anim_bonus_k_blurring);
+                backCellView9.setBackgroundResource(R.drawable.anim_bonus_k_blurring);
+                backCellView14.setBackgroundResource(R.drawable.anim_bonus_k_blurring);
                 // kIconId keeps the K blurring drawable after this point, matching what the other
                 // reveals do to their own icon ids.
                 kIconId = R.drawable.anim_bonus_k_blurring;
@@ -14089,7 +14089,7 @@ public int evaluateLine8(){
 	/*
 	 * Runs four timed bonus reveal sequences inside a game Activity. Each public play method posts a
 	 * batch of delayed tasks to a Handler on the calling thread. From 600 ms to 3200 ms, every 200 ms,
-	 * bonusAnimView switches to another drawable and the bonusSoundId clip plays, giving fourteen
+	 * bonusAnimView switches to another drawable and the bookPage2Sound clip plays, giving fourteen
 	 * rolling frames. The 3200 ms frame writes a code into bonusType. At 3400 ms a closing task plays
 	 * bookPage3Sound, fills bonusTitle and bonusIcon, swaps one icon field for its blurring drawable,
 	 * then calls showBonusBoard and updateCredit around setting bonusCount to 10.
@@ -14122,16 +14122,16 @@ public int evaluateLine8(){
 	 * showing the last frame after the sequence ends.
 	 */
 	/**
-	 * Only blurViewBottom (ten bonus) and blurViewRight (queen bonus) are changed by these
+	 * Only backCellView5 (ten bonus) and backCellView4 (queen bonus) are changed by these
 	 * methods. The changes use setBackgroundResource, so any image source already set on the view
 	 * is still drawn on top of the new background.
 	 */
 	/**
-	 * The ten bonus replaces the backgrounds of cardImage11, cardImage15 and cardImage22; the
-	 * queen bonus replaces those of cardImage7 and cardImage13.
+	 * The ten bonus replaces the backgrounds of backCellView11, backCellView15 and backCellView2; the
+	 * queen bonus replaces those of backCellView7 and backCellView13.
 	 */
 	/**
-	 * Sound IDs passed to soundPool.play. bonusSoundId plays once per frame, fourteen times per
+	 * Sound IDs passed to soundPool.play. bookPage2Sound plays once per frame, fourteen times per
 	 * sequence; bookPage3Sound plays once, in the closing task.
 	 */
 
@@ -14153,98 +14153,98 @@ public int evaluateLine8(){
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
 				// Plays at full left and right volume, priority 0, no loop (0) and normal rate
 				// (1).
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 600);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_a_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 800);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_bird_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1000);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1200);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1400);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1600);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1800);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_q_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2000);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2200);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2400);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2600);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2800);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 3000);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
                 // Written 200 ms before the closing task. Both tasks run on the same Looper in
                 // time order, so the closing task always sees this value.
                 bonusType = 6;
@@ -14263,13 +14263,13 @@ public int evaluateLine8(){
                 bonusTitle.setImageResource(R.drawable.text_j_10);
                 bonusIcon.setImageResource(R.drawable.anim_bonus_ten_1);
 
-                // Only the stored ID changes here. Anything that earlier drew from the old iconTen
+                // Only the stored ID changes here. Anything that earlier drew from the old tenIconId
                 // value is not redrawn by this line.
-                iconTen = R.drawable.anim_bonus_ten_blurring;
-                cardImage22.setBackgroundResource(R.drawable.anim_bonus_ten_blurring);
-                blurViewBottom.setBackgroundResource(R.drawable.anim_bonus_ten_blurring);
-                cardImage11.setBackgroundResource(R.drawable.anim_bonus_ten_blurring);
-                cardImage15.setBackgroundResource(R.drawable.anim_bonus_ten_blurring);
+                tenIconId = R.drawable.anim_bonus_ten_blurring;
+                backCellView2.setBackgroundResource(R.drawable.anim_bonus_ten_blurring);
+                backCellView5.setBackgroundResource(R.drawable.anim_bonus_ten_blurring);
+                backCellView11.setBackgroundResource(R.drawable.anim_bonus_ten_blurring);
+                backCellView15.setBackgroundResource(R.drawable.anim_bonus_ten_blurring);
 
              // bonusCount still holds its previous value while showBonusBoard runs; it becomes 10
              // only on the next line.
@@ -14291,98 +14291,98 @@ public int evaluateLine8(){
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 600);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_a_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 800);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1000);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1200);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1400);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1600);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1800);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_q_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2000);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2200);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2400);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2600);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2800);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 3000);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_q_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
                 // The queen code, visible from 3200 ms, one step before the board is shown.
                 bonusType = 7;
 			}
@@ -14399,14 +14399,14 @@ public int evaluateLine8(){
 
                 // Three views get the queen blurring background, not the four that the ten bonus
                 // changes.
-                blurViewRight.setBackgroundResource(R.drawable.anim_bonus_q_blurring);
-                cardImage7.setBackgroundResource(R.drawable.anim_bonus_q_blurring);
-                cardImage13.setBackgroundResource(R.drawable.anim_bonus_q_blurring);
+                backCellView4.setBackgroundResource(R.drawable.anim_bonus_q_blurring);
+                backCellView7.setBackgroundResource(R.drawable.anim_bonus_q_blurring);
+                backCellView13.setBackgroundResource(R.drawable.anim_bonus_q_blurring);
 
-                // Here iconQ is set after the backgrounds, while playBonusSequenceTen sets iconTen before
+                // Here qIconId is set after the backgrounds, while playBonusSequenceTen sets tenIconId before
                 // them. Both orders sit inside a single task, so nothing outside the task can
                 // observe the difference.
-                iconQ = R.drawable.anim_bonus_q_blurring;
+                qIconId = R.drawable.anim_bonus_q_blurring;
 
                 showBonusBoard();
                 // As in the other methods, this comes between showBonusBoard and updateCredit.
@@ -14420,7 +14420,7 @@ public int evaluateLine8(){
 	/**
 	 * Same 600 to 3400 ms timing as the other bonuses, with code 8. Unlike the ten and queen
 	 * bonuses, its closing task changes no view backgrounds; it only updates the title, the icon
-	 * and iconScarab.
+	 * and scarabIconId.
 	 */
 	public void playBonusSequenceScarab()
 	{
@@ -14428,98 +14428,98 @@ public int evaluateLine8(){
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 600);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_a_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 800);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_bird_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1000);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1200);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1400);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1600);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 1800);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_q_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2000);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2200);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2400);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2600);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 2800);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
 			}
 		}, 3000);
 
 		animHandler.postDelayed(new Runnable() {
 			public void run() {
 				bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-				soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+				soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
                 // Scarab code, written together with the final skarabej frame.
                 bonusType = 8;
 			}
@@ -14535,7 +14535,7 @@ public int evaluateLine8(){
                 bonusIcon.setImageResource(R.drawable.anim_bonus_skarabej_1);
                 // Only the field is changed; no view background receives the scarab blurring
                 // drawable here.
-                iconScarab = R.drawable.anim_bonus_skarabej_blurring;
+                scarabIconId = R.drawable.anim_bonus_skarabej_blurring;
              showBonusBoard();
              // Set after showBonusBoard, so only updateCredit sees the new count.
              bonusCount = 10;
@@ -14555,98 +14555,98 @@ public int evaluateLine8(){
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_a_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 600);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 800);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1000);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_bird_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1200);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_ten_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1400);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1600);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 1800);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_q_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2000);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2200);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_k_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2400);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_j_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2600);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_man_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 2800);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_skarabej_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
             }
         }, 3000);
 
         animHandler.postDelayed(new Runnable() {
             public void run() {
                 bonusAnimView.setImageResource(R.drawable.anim_bonus_mumiya_1);
-                soundPool.play(bonusSoundId, 1, 1, 0, 0, 1);
+                soundPool.play(bookPage2Sound, 1, 1, 0, 0, 1);
                 // Mummy code, written 200 ms before the closing task reads state.
                 bonusType = 9;
             }
@@ -14661,7 +14661,7 @@ public int evaluateLine8(){
                 bonusTitle.setImageResource(R.drawable.text_baba);
                 bonusIcon.setImageResource(R.drawable.anim_bonus_mumiya_1);
                 // Only the stored ID changes; no background is set from it in this method.
-                iconMummy = R.drawable.anim_bonus_mumiya_blurring;
+                mummyIconId = R.drawable.anim_bonus_mumiya_blurring;
              showBonusBoard();
              // bonusCount is 10 when updateCredit runs but not yet during showBonusBoard.
              bonusCount = 10;
@@ -14678,7 +14678,7 @@ public int evaluateLine8(){
 	 * cell and fills the other two as usual. Every cell gets the same drawable resource id as both its
 	 * background and its view id. The first-row fills read those ids back through the shared cell1Id
 	 * to cell3Id fields to catch and redraw repeats, so cells must be filled left to right.
-	 * chooseRandomCard stores its pick in cardSuit and doubleChoice, and playRandomBonusSequence starts one of
+	 * chooseRandomCard stores its pick in cardSuit and cardColor, and playRandomBonusSequence starts one of
 	 * several bonus routines.
 	 */
 	/**
@@ -14714,35 +14714,35 @@ public int evaluateLine8(){
 
     /**
      * Picks one of four card faces with equal chance and stores the pick in cardSuit (1 to 4) and
-     * doubleChoice (1 for the first two faces, 2 for the last two). Callers read these fields
+     * cardColor (1 for the first two faces, 2 for the last two). Callers read these fields
      * after the call.
      */
     public void chooseRandomCard() {
         // Math.random() lies in [0, 1), so this value lies in [0, 4) and the cast truncates it to
         // 0 to 3. Every result has a case, so the card image is always replaced. Example: 0.6
-        // gives 2.4, which selects case 2, so cardSuit is 3 and doubleChoice is 2.
+        // gives 2.4, which selects case 2, so cardSuit is 3 and cardColor is 2.
         double roll = Math.random() * 4;
 
         switch ((int) roll) {
             case 0:
                 cardImage.setImageResource(R.drawable.duoble_card_chirva);
                 cardSuit = 1;
-                doubleChoice = 1;
+                cardColor = 1;
                 break;
             case 1:
                 cardImage.setImageResource(R.drawable.duoble_card_bubna);
                 cardSuit = 2;
-                doubleChoice = 1;
+                cardColor = 1;
                 break;
             case 2:
                 cardImage.setImageResource(R.drawable.duoble_card_pika);
                 cardSuit = 3;
-                doubleChoice = 2;
+                cardColor = 2;
                 break;
             case 3:
                 cardImage.setImageResource(R.drawable.duoble_card_krest);
                 cardSuit = 4;
-                doubleChoice = 2;
+                cardColor = 2;
                 break;
 
         }
@@ -15605,7 +15605,7 @@ public int evaluateLine8(){
      */
     public void fillCell1(){
         double roll = Math.random();
-        // Example: 0.7 gives 11.2, which selects case 11, so cell 1 shows iconQ.
+        // Example: 0.7 gives 11.2, which selects case 11, so cell 1 shows qIconId.
         roll *= 16;
 
        switch ((int) roll){
@@ -15630,20 +15630,20 @@ public int evaluateLine8(){
                cellView1.setId(kIconId);
                break;
            case 4:
-               cellView1.setBackgroundResource(iconQ);
-               cellView1.setId(iconQ);
+               cellView1.setBackgroundResource(qIconId);
+               cellView1.setId(qIconId);
                break;
            case 5:
-               cellView1.setBackgroundResource(iconMummy);
-               cellView1.setId(iconMummy);
+               cellView1.setBackgroundResource(mummyIconId);
+               cellView1.setId(mummyIconId);
                break;
            case 6:
-               cellView1.setBackgroundResource(iconScarab);
-               cellView1.setId(iconScarab);
+               cellView1.setBackgroundResource(scarabIconId);
+               cellView1.setId(scarabIconId);
                break;
            case 7:
-               cellView1.setBackgroundResource(iconTen);
-               cellView1.setId(iconTen);
+               cellView1.setBackgroundResource(tenIconId);
+               cellView1.setId(tenIconId);
                break;
            // Cases 8 to 15 repeat A, J, K and Q, which raises those four above the single-value
            // symbols.
@@ -15660,8 +15660,8 @@ public int evaluateLine8(){
                cellView1.setId(kIconId);
                break;
            case 11:
-               cellView1.setBackgroundResource(iconQ);
-               cellView1.setId(iconQ);
+               cellView1.setBackgroundResource(qIconId);
+               cellView1.setId(qIconId);
                break;
 
            case 12:
@@ -15677,8 +15677,8 @@ public int evaluateLine8(){
                cellView1.setId(kIconId);
                break;
            case 15:
-               cellView1.setBackgroundResource(iconQ);
-               cellView1.setId(iconQ);
+               cellView1.setBackgroundResource(qIconId);
+               cellView1.setId(qIconId);
                break;
 
        }
@@ -15691,7 +15691,7 @@ public int evaluateLine8(){
         // Thirteen values in all. A, J, K, ten and Q own two values each (2 in 13), and bird,
         // scarab and mummy own one each.
         double roll = Math.random();
-        // Example: 0.5 gives 6.5, which selects case 6, so cell 2 shows iconScarab unless cell 1
+        // Example: 0.5 gives 6.5, which selects case 6, so cell 2 shows scarabIconId unless cell 1
         // already does.
         roll *= 13;
 
@@ -15762,8 +15762,8 @@ public int evaluateLine8(){
                 }
                 break;
             case 4:
-                cellView2.setBackgroundResource(iconTen);
-                cellView2.setId(iconTen);
+                cellView2.setBackgroundResource(tenIconId);
+                cellView2.setId(tenIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -15776,8 +15776,8 @@ public int evaluateLine8(){
                 }
                 break;
             case 5:
-                cellView2.setBackgroundResource(iconQ);
-                cellView2.setId(iconQ);
+                cellView2.setBackgroundResource(qIconId);
+                cellView2.setId(qIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -15790,8 +15790,8 @@ public int evaluateLine8(){
                 }
                 break;
             case 6:
-                cellView2.setBackgroundResource(iconScarab);
-                cellView2.setId(iconScarab);
+                cellView2.setBackgroundResource(scarabIconId);
+                cellView2.setId(scarabIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -15804,8 +15804,8 @@ public int evaluateLine8(){
                 }
                 break;
             case 7:
-                cellView2.setBackgroundResource(iconMummy);
-                cellView2.setId(iconMummy);
+                cellView2.setBackgroundResource(mummyIconId);
+                cellView2.setId(mummyIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -15836,8 +15836,8 @@ public int evaluateLine8(){
                 break;
 
             case 9:
-                cellView2.setBackgroundResource(iconTen);
-                cellView2.setId(iconTen);
+                cellView2.setBackgroundResource(tenIconId);
+                cellView2.setId(tenIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -15850,8 +15850,8 @@ public int evaluateLine8(){
                 }
                 break;
             case 10:
-                cellView2.setBackgroundResource(iconQ);
-                cellView2.setId(iconQ);
+                cellView2.setBackgroundResource(qIconId);
+                cellView2.setId(qIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -16004,8 +16004,8 @@ public int evaluateLine8(){
 
                 break;
             case 4:
-                cellView3.setBackgroundResource(iconTen);
-                cellView3.setId(iconTen);
+                cellView3.setBackgroundResource(tenIconId);
+                cellView3.setId(tenIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -16026,8 +16026,8 @@ public int evaluateLine8(){
 
                 break;
             case 5:
-                cellView3.setBackgroundResource(iconQ);
-                cellView3.setId(iconQ);
+                cellView3.setBackgroundResource(qIconId);
+                cellView3.setId(qIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -16048,8 +16048,8 @@ public int evaluateLine8(){
 
                 break;
             case 6:
-                cellView3.setBackgroundResource(iconScarab);
-                cellView3.setId(iconScarab);
+                cellView3.setBackgroundResource(scarabIconId);
+                cellView3.setId(scarabIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -16067,8 +16067,8 @@ public int evaluateLine8(){
                 break;
 
             case 7:
-                cellView3.setBackgroundResource(iconMummy);
-                cellView3.setId(iconMummy);
+                cellView3.setBackgroundResource(mummyIconId);
+                cellView3.setId(mummyIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -16106,8 +16106,8 @@ public int evaluateLine8(){
                 break;
 
             case 9:
-                cellView3.setBackgroundResource(iconTen);
-                cellView3.setId(iconTen);
+                cellView3.setBackgroundResource(tenIconId);
+                cellView3.setId(tenIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -16129,8 +16129,8 @@ public int evaluateLine8(){
                 break;
 
             case 10:
-                cellView3.setBackgroundResource(iconQ);
-                cellView3.setId(iconQ);
+                cellView3.setBackgroundResource(qIconId);
+                cellView3.setId(qIconId);
 
                 cell1Id = cellView1.getId();
                 cell2Id = cellView2.getId();
@@ -16210,7 +16210,7 @@ public int evaluateLine8(){
      */
     public void fillCell4(){
         double roll = Math.random();
-        // Example: 0.3 gives 6.9, which selects case 6, so cell 4 shows iconScarab.
+        // Example: 0.3 gives 6.9, which selects case 6, so cell 4 shows scarabIconId.
         roll *= 23;
 
         // Each value from 0 to 22 has a case. A larger multiplier would produce values with no
@@ -16234,16 +16234,16 @@ public int evaluateLine8(){
                 cellView4.setId(kIconId);
                 break;
             case 4:
-                cellView4.setBackgroundResource(iconQ);
-                cellView4.setId(iconQ);
+                cellView4.setBackgroundResource(qIconId);
+                cellView4.setId(qIconId);
                 break;
             case 5:
-                cellView4.setBackgroundResource(iconMummy);
-                cellView4.setId(iconMummy);
+                cellView4.setBackgroundResource(mummyIconId);
+                cellView4.setId(mummyIconId);
                 break;
             case 6:
-                cellView4.setBackgroundResource(iconScarab);
-                cellView4.setId(iconScarab);
+                cellView4.setBackgroundResource(scarabIconId);
+                cellView4.setId(scarabIconId);
                 break;
             case 7:
                 cellView4.setBackgroundResource(aIconId);
@@ -16254,8 +16254,8 @@ public int evaluateLine8(){
                 cellView4.setId(jIconId);
                 break;
             case 9:
-                cellView4.setBackgroundResource(iconTen);
-                cellView4.setId(iconTen);
+                cellView4.setBackgroundResource(tenIconId);
+                cellView4.setId(tenIconId);
                 break;
 
             // Cases 10 to 22 hold only A, J and ten, which is where those three get their extra
@@ -16270,8 +16270,8 @@ public int evaluateLine8(){
                 break;
 
             case 12:
-                cellView4.setBackgroundResource(iconTen);
-                cellView4.setId(iconTen);
+                cellView4.setBackgroundResource(tenIconId);
+                cellView4.setId(tenIconId);
                 break;
             case 13:
                 cellView4.setBackgroundResource(aIconId);
@@ -16292,8 +16292,8 @@ public int evaluateLine8(){
                 break;
 
             case 17:
-                cellView4.setBackgroundResource(iconTen);
-                cellView4.setId(iconTen);
+                cellView4.setBackgroundResource(tenIconId);
+                cellView4.setId(tenIconId);
                 break;
 
             case 18:
@@ -16305,8 +16305,8 @@ public int evaluateLine8(){
                 cellView4.setId(jIconId);
                 break;
             case 20:
-                cellView4.setBackgroundResource(iconTen);
-                cellView4.setId(iconTen);
+                cellView4.setBackgroundResource(tenIconId);
+                cellView4.setId(tenIconId);
                 break;
 
             // The last A and J pair. Together with the six earlier A values and six earlier J
@@ -16407,8 +16407,8 @@ public int evaluateLine8(){
 
 			break;
 		case 4:
-			cellView5.setBackgroundResource(iconTen);
-			cellView5.setId(iconTen);
+			cellView5.setBackgroundResource(tenIconId);
+			cellView5.setId(tenIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16417,8 +16417,8 @@ public int evaluateLine8(){
 
 			break;
 		case 5:
-			cellView5.setBackgroundResource(iconMummy);
-			cellView5.setId(iconMummy);
+			cellView5.setBackgroundResource(mummyIconId);
+			cellView5.setId(mummyIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16427,8 +16427,8 @@ public int evaluateLine8(){
 
 			break;
 		case 6:
-			cellView5.setBackgroundResource(iconScarab);
-			cellView5.setId(iconScarab);
+			cellView5.setBackgroundResource(scarabIconId);
+			cellView5.setId(scarabIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16437,8 +16437,8 @@ public int evaluateLine8(){
 
 			break;
 		case 7:
-			cellView5.setBackgroundResource(iconQ);
-			cellView5.setId(iconQ);
+			cellView5.setBackgroundResource(qIconId);
+			cellView5.setId(qIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16460,8 +16460,8 @@ public int evaluateLine8(){
 
 			break;
 		case 9:
-			cellView5.setBackgroundResource(iconTen);
-			cellView5.setId(iconTen);
+			cellView5.setBackgroundResource(tenIconId);
+			cellView5.setId(tenIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16490,8 +16490,8 @@ public int evaluateLine8(){
 
 			break;
 		case 12:
-			cellView5.setBackgroundResource(iconQ);
-			cellView5.setId(iconQ);
+			cellView5.setBackgroundResource(qIconId);
+			cellView5.setId(qIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16511,8 +16511,8 @@ public int evaluateLine8(){
 
 			break;
 		case 14:
-			cellView5.setBackgroundResource(iconTen);
-			cellView5.setId(iconTen);
+			cellView5.setBackgroundResource(tenIconId);
+			cellView5.setId(tenIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16608,8 +16608,8 @@ public int evaluateLine8(){
 
 			break;
 		case 4:
-			cellView6.setBackgroundResource(iconTen);
-			cellView6.setId(iconTen);
+			cellView6.setBackgroundResource(tenIconId);
+			cellView6.setId(tenIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16620,8 +16620,8 @@ public int evaluateLine8(){
 
 			break;
 		case 5:
-			cellView6.setBackgroundResource(iconMummy);
-			cellView6.setId(iconMummy);
+			cellView6.setBackgroundResource(mummyIconId);
+			cellView6.setId(mummyIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16632,8 +16632,8 @@ public int evaluateLine8(){
 
 			break;
 		case 6:
-			cellView6.setBackgroundResource(iconScarab);
-			cellView6.setId(iconScarab);
+			cellView6.setBackgroundResource(scarabIconId);
+			cellView6.setId(scarabIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16647,8 +16647,8 @@ public int evaluateLine8(){
 
 			break;
 		case 7:
-			cellView6.setBackgroundResource(iconQ);
-			cellView6.setId(iconQ);
+			cellView6.setBackgroundResource(qIconId);
+			cellView6.setId(qIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16673,8 +16673,8 @@ public int evaluateLine8(){
 
 			break;
 		case 9:
-			cellView6.setBackgroundResource(iconTen);
-			cellView6.setId(iconTen);
+			cellView6.setBackgroundResource(tenIconId);
+			cellView6.setId(tenIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16715,8 +16715,8 @@ public int evaluateLine8(){
 
 			break;
 		case 12:
-			cellView6.setBackgroundResource(iconQ);
-			cellView6.setId(iconQ);
+			cellView6.setBackgroundResource(qIconId);
+			cellView6.setId(qIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16740,8 +16740,8 @@ public int evaluateLine8(){
 
 			break;
 		case 14:
-			cellView6.setBackgroundResource(iconTen);
-			cellView6.setId(iconTen);
+			cellView6.setBackgroundResource(tenIconId);
+			cellView6.setId(tenIconId);
 			cell4Id = cellView4.getId();
 			cell5Id = cellView5.getId();
 			cell6Id = cellView6.getId();
@@ -16790,10 +16790,10 @@ public int evaluateLine8(){
 		// compare their draws against the id stored in cellView7.
 		switch((int)roll){
 		case 0:
-			cellView7.setBackgroundResource(iconTen);
+			cellView7.setBackgroundResource(tenIconId);
 			// Writing the drawable id as the view id is what lets the later fills compare faces
 			// through getId().
-			cellView7.setId(iconTen);
+			cellView7.setId(tenIconId);
 			
 
 			break;
@@ -16807,16 +16807,16 @@ public int evaluateLine8(){
 			cellView7.setId(jIconId);
 			break;
 		case 3:
-			cellView7.setBackgroundResource(iconQ);
-			cellView7.setId(iconQ);
+			cellView7.setBackgroundResource(qIconId);
+			cellView7.setId(qIconId);
 			break;
 		case 4:
-			cellView7.setBackgroundResource(iconScarab);
-			cellView7.setId(iconScarab);
+			cellView7.setBackgroundResource(scarabIconId);
+			cellView7.setId(scarabIconId);
 			break;
 		case 5:
-			cellView7.setBackgroundResource(iconMummy);
-			cellView7.setId(iconMummy);
+			cellView7.setBackgroundResource(mummyIconId);
+			cellView7.setId(mummyIconId);
 			break;
 		case 6:
 			cellView7.setBackgroundResource(kIconId);
@@ -16887,8 +16887,8 @@ public int evaluateLine8(){
 
 			break;
 		case 4:
-			cellView8.setBackgroundResource(iconTen);
-			cellView8.setId(iconTen);
+			cellView8.setBackgroundResource(tenIconId);
+			cellView8.setId(tenIconId);
 
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
@@ -16898,8 +16898,8 @@ public int evaluateLine8(){
 
 			break;
 		case 5:
-			cellView8.setBackgroundResource(iconQ);
-			cellView8.setId(iconQ);
+			cellView8.setBackgroundResource(qIconId);
+			cellView8.setId(qIconId);
 
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
@@ -16909,8 +16909,8 @@ public int evaluateLine8(){
 
 			break;
 		case 6:
-			cellView8.setBackgroundResource(iconScarab);
-			cellView8.setId(iconScarab);
+			cellView8.setBackgroundResource(scarabIconId);
+			cellView8.setId(scarabIconId);
 
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
@@ -16920,8 +16920,8 @@ public int evaluateLine8(){
 
 			break;
 		case 7:
-			cellView8.setBackgroundResource(iconMummy);
-			cellView8.setId(iconMummy);
+			cellView8.setBackgroundResource(mummyIconId);
+			cellView8.setId(mummyIconId);
 
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
@@ -16996,8 +16996,8 @@ public int evaluateLine8(){
 
 			break;
 		case 4:
-			cellView9.setBackgroundResource(iconTen);
-			cellView9.setId(iconTen);
+			cellView9.setBackgroundResource(tenIconId);
+			cellView9.setId(tenIconId);
 
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
@@ -17008,8 +17008,8 @@ public int evaluateLine8(){
 
 				break;
 		case 5:
-			cellView9.setBackgroundResource(iconQ);
-			cellView9.setId(iconQ);
+			cellView9.setBackgroundResource(qIconId);
+			cellView9.setId(qIconId);
 
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
@@ -17020,8 +17020,8 @@ public int evaluateLine8(){
 
 			break;
 		case 6:
-			cellView9.setBackgroundResource(iconScarab);
-			cellView9.setId(iconScarab);
+			cellView9.setBackgroundResource(scarabIconId);
+			cellView9.setId(scarabIconId);
 
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
@@ -17032,8 +17032,8 @@ public int evaluateLine8(){
 
 			break;
 		case 7:
-			cellView9.setBackgroundResource(iconMummy);
-			cellView9.setId(iconMummy);
+			cellView9.setBackgroundResource(mummyIconId);
+			cellView9.setId(mummyIconId);
 
 			cell7Id = cellView7.getId();
 			cell8Id = cellView8.getId();
@@ -17058,8 +17058,8 @@ public int evaluateLine8(){
 		// the id stored in cellView10.
 		switch((int)roll){
 		case 0:
-			cellView10.setBackgroundResource(iconTen);
-			cellView10.setId(iconTen);
+			cellView10.setBackgroundResource(tenIconId);
+			cellView10.setId(tenIconId);
 			
 
 			break;
@@ -17077,16 +17077,16 @@ public int evaluateLine8(){
 			cellView10.setId(jIconId);
 			break;
 		case 4:
-			cellView10.setBackgroundResource(iconQ);
-			cellView10.setId(iconQ);
+			cellView10.setBackgroundResource(qIconId);
+			cellView10.setId(qIconId);
 			break;
 		case 5:
-			cellView10.setBackgroundResource(iconScarab);
-			cellView10.setId(iconScarab);
+			cellView10.setBackgroundResource(scarabIconId);
+			cellView10.setId(scarabIconId);
 			break;
 		case 6:
-			cellView10.setBackgroundResource(iconMummy);
-			cellView10.setId(iconMummy);
+			cellView10.setBackgroundResource(mummyIconId);
+			cellView10.setId(mummyIconId);
 			break;
 		case 7:
 			cellView10.setBackgroundResource(kIconId);
@@ -17156,8 +17156,8 @@ public int evaluateLine8(){
 
 			break;
 		case 4:
-			cellView11.setBackgroundResource(iconTen);
-			cellView11.setId(iconTen);
+			cellView11.setBackgroundResource(tenIconId);
+			cellView11.setId(tenIconId);
 
 			cell10Id = cellView10.getId();
 			cell11Id = cellView11.getId();
@@ -17167,8 +17167,8 @@ public int evaluateLine8(){
 
 			break;
 		case 5:
-			cellView11.setBackgroundResource(iconQ);
-			cellView11.setId(iconQ);
+			cellView11.setBackgroundResource(qIconId);
+			cellView11.setId(qIconId);
 
 			cell10Id = cellView10.getId();
 			cell11Id = cellView11.getId();
@@ -17178,8 +17178,8 @@ public int evaluateLine8(){
 
 			break;
 		case 6:
-			cellView11.setBackgroundResource(iconMummy);
-			cellView11.setId(iconMummy);
+			cellView11.setBackgroundResource(mummyIconId);
+			cellView11.setId(mummyIconId);
 
 			cell10Id = cellView10.getId();
 			cell11Id = cellView11.getId();
@@ -17189,8 +17189,8 @@ public int evaluateLine8(){
 
 			break;
 		case 7:
-			cellView11.setBackgroundResource(iconScarab);
-			cellView11.setId(iconScarab);
+			cellView11.setBackgroundResource(scarabIconId);
+			cellView11.setId(scarabIconId);
 
 			cell10Id = cellView10.getId();
 			cell11Id = cellView11.getId();
@@ -17213,8 +17213,8 @@ public int evaluateLine8(){
 
 			break;
 		case 9:
-			cellView11.setBackgroundResource(iconTen);
-			cellView11.setId(iconTen);
+			cellView11.setBackgroundResource(tenIconId);
+			cellView11.setId(tenIconId);
 
 			cell10Id = cellView10.getId();
 			cell11Id = cellView11.getId();
@@ -17224,8 +17224,8 @@ public int evaluateLine8(){
 
 			break;
 		case 10:
-			cellView11.setBackgroundResource(iconQ);
-			cellView11.setId(iconQ);
+			cellView11.setBackgroundResource(qIconId);
+			cellView11.setId(qIconId);
 
 			cell10Id = cellView10.getId();
 			cell11Id = cellView11.getId();
@@ -17269,8 +17269,8 @@ public int evaluateLine8(){
 
 			break;
 		case 14:
-			cellView11.setBackgroundResource(iconTen);
-			cellView11.setId(iconTen);
+			cellView11.setBackgroundResource(tenIconId);
+			cellView11.setId(tenIconId);
 
 			cell10Id = cellView10.getId();
 			cell11Id = cellView11.getId();
@@ -17280,8 +17280,8 @@ public int evaluateLine8(){
 
 			break;
 		case 15:
-			cellView11.setBackgroundResource(iconQ);
-			cellView11.setId(iconQ);
+			cellView11.setBackgroundResource(qIconId);
+			cellView11.setId(qIconId);
 
 			cell10Id = cellView10.getId();
 			cell11Id = cellView11.getId();
@@ -17341,7 +17341,7 @@ public int evaluateLine8(){
 	 * They only describe the most recent comparison made by whichever shuffle ran last.
 	 */
 	/**
-	 * Played on every bonus step. soundPool must be created and soundId loaded before a bonus
+	 * Played on every bonus step. soundPool must be created and bonusLineSound loaded before a bonus
 	 * method's first step fires, 400 ms after the call.
 	 */
 	// Drawables
@@ -17411,8 +17411,8 @@ public int evaluateLine8(){
 
                     break;
                 case 4:
-                    cellView12.setBackgroundResource(iconTen);
-                    cellView12.setId(iconTen);
+                    cellView12.setBackgroundResource(tenIconId);
+                    cellView12.setId(tenIconId);
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
@@ -17421,8 +17421,8 @@ public int evaluateLine8(){
 
                     break;
                 case 5:
-                    cellView12.setBackgroundResource(iconQ);
-                    cellView12.setId(iconQ);
+                    cellView12.setBackgroundResource(qIconId);
+                    cellView12.setId(qIconId);
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
@@ -17433,8 +17433,8 @@ public int evaluateLine8(){
                 case 6:
                     // Mummy (case 6) and scarab (case 7) are the other single-case symbols in this
                     // method.
-                    cellView12.setBackgroundResource(iconMummy);
-                    cellView12.setId(iconMummy);
+                    cellView12.setBackgroundResource(mummyIconId);
+                    cellView12.setId(mummyIconId);
 
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
@@ -17444,8 +17444,8 @@ public int evaluateLine8(){
 
                     break;
                 case 7:
-                    cellView12.setBackgroundResource(iconScarab);
-                    cellView12.setId(iconScarab);
+                    cellView12.setBackgroundResource(scarabIconId);
+                    cellView12.setId(scarabIconId);
 
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
@@ -17467,8 +17467,8 @@ public int evaluateLine8(){
 
                     break;
                 case 9:
-                    cellView12.setBackgroundResource(iconTen);
-                    cellView12.setId(iconTen);
+                    cellView12.setBackgroundResource(tenIconId);
+                    cellView12.setId(tenIconId);
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
@@ -17477,8 +17477,8 @@ public int evaluateLine8(){
 
                     break;
                 case 10:
-                    cellView12.setBackgroundResource(iconQ);
-                    cellView12.setId(iconQ);
+                    cellView12.setBackgroundResource(qIconId);
+                    cellView12.setId(qIconId);
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
@@ -17517,8 +17517,8 @@ public int evaluateLine8(){
 
                     break;
                 case 14:
-                    cellView12.setBackgroundResource(iconTen);
-                    cellView12.setId(iconTen);
+                    cellView12.setBackgroundResource(tenIconId);
+                    cellView12.setId(tenIconId);
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
@@ -17527,8 +17527,8 @@ public int evaluateLine8(){
 
                     break;
                 case 15:
-                    cellView12.setBackgroundResource(iconQ);
-                    cellView12.setId(iconQ);
+                    cellView12.setBackgroundResource(qIconId);
+                    cellView12.setId(qIconId);
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
@@ -17573,8 +17573,8 @@ public int evaluateLine8(){
 
         switch (roll) {
             case 0 :
-                cellView13.setBackgroundResource(iconTen);
-                cellView13.setId(iconTen);
+                cellView13.setBackgroundResource(tenIconId);
+                cellView13.setId(tenIconId);
                 break;
             case 1 :
                 cellView13.setBackgroundResource(birdIconId);
@@ -17585,16 +17585,16 @@ public int evaluateLine8(){
                 cellView13.setId(jIconId);
                 break;
             case 3 :
-                cellView13.setBackgroundResource(iconQ);
-                cellView13.setId(iconQ);
+                cellView13.setBackgroundResource(qIconId);
+                cellView13.setId(qIconId);
                 break;
             case 4 :
-                cellView13.setBackgroundResource(iconScarab);
-                cellView13.setId(iconScarab);
+                cellView13.setBackgroundResource(scarabIconId);
+                cellView13.setId(scarabIconId);
                 break;
             case 5 :
-                cellView13.setBackgroundResource(iconMummy);
-                cellView13.setId(iconMummy);
+                cellView13.setBackgroundResource(mummyIconId);
+                cellView13.setId(mummyIconId);
                 break;
             case 6 :
                 cellView13.setBackgroundResource(kIconId);
@@ -17652,32 +17652,32 @@ public int evaluateLine8(){
                 if (cell13Id == cell14Id) fillCell14();
                 break;
             case 4 :
-                cellView14.setBackgroundResource(iconTen);
-                cellView14.setId(iconTen);
+                cellView14.setBackgroundResource(tenIconId);
+                cellView14.setId(tenIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
                 if (cell13Id == cell14Id) fillCell14();
                 break;
             case 5 :
-                cellView14.setBackgroundResource(iconQ);
-                cellView14.setId(iconQ);
+                cellView14.setBackgroundResource(qIconId);
+                cellView14.setId(qIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
                 if (cell13Id == cell14Id) fillCell14();
                 break;
             case 6 :
-                cellView14.setBackgroundResource(iconScarab);
-                cellView14.setId(iconScarab);
+                cellView14.setBackgroundResource(scarabIconId);
+                cellView14.setId(scarabIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
                 if (cell13Id == cell14Id) fillCell14();
                 break;
             case 7 :
-                cellView14.setBackgroundResource(iconMummy);
-                cellView14.setId(iconMummy);
+                cellView14.setBackgroundResource(mummyIconId);
+                cellView14.setId(mummyIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
@@ -17737,8 +17737,8 @@ public int evaluateLine8(){
                 if (cell13Id == cell15Id) fillCell15();
                 break;
             case 4 :
-                cellView15.setBackgroundResource(iconTen);
-                cellView15.setId(iconTen);
+                cellView15.setBackgroundResource(tenIconId);
+                cellView15.setId(tenIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
@@ -17746,8 +17746,8 @@ public int evaluateLine8(){
                 if (cell13Id == cell15Id) fillCell15();
                 break;
             case 5 :
-                cellView15.setBackgroundResource(iconQ);
-                cellView15.setId(iconQ);
+                cellView15.setBackgroundResource(qIconId);
+                cellView15.setId(qIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
@@ -17755,8 +17755,8 @@ public int evaluateLine8(){
                 if (cell13Id == cell15Id) fillCell15();
                 break;
             case 6 :
-                cellView15.setBackgroundResource(iconScarab);
-                cellView15.setId(iconScarab);
+                cellView15.setBackgroundResource(scarabIconId);
+                cellView15.setId(scarabIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
@@ -17764,8 +17764,8 @@ public int evaluateLine8(){
                 if (cell13Id == cell15Id) fillCell15();
                 break;
             case 7 :
-                cellView15.setBackgroundResource(iconMummy);
-                cellView15.setId(iconMummy);
+                cellView15.setBackgroundResource(mummyIconId);
+                cellView15.setId(mummyIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
@@ -17784,8 +17784,8 @@ public int evaluateLine8(){
                 if (cell13Id == cell15Id) fillCell15();
                 break;
             case 9 :
-                cellView15.setBackgroundResource(iconTen);
-                cellView15.setId(iconTen);
+                cellView15.setBackgroundResource(tenIconId);
+                cellView15.setId(tenIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
@@ -17793,8 +17793,8 @@ public int evaluateLine8(){
                 if (cell13Id == cell15Id) fillCell15();
                 break;
             case 10 :
-                cellView15.setBackgroundResource(iconQ);
-                cellView15.setId(iconQ);
+                cellView15.setBackgroundResource(qIconId);
+                cellView15.setId(qIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
@@ -17811,8 +17811,8 @@ public int evaluateLine8(){
                 if (cell13Id == cell15Id) fillCell15();
                 break;
             case 12 :
-                cellView15.setBackgroundResource(iconTen);
-                cellView15.setId(iconTen);
+                cellView15.setBackgroundResource(tenIconId);
+                cellView15.setId(tenIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
@@ -17820,8 +17820,8 @@ public int evaluateLine8(){
                 if (cell13Id == cell15Id) fillCell15();
                 break;
             case 13 :
-                cellView15.setBackgroundResource(iconQ);
-                cellView15.setId(iconQ);
+                cellView15.setBackgroundResource(qIconId);
+                cellView15.setId(qIconId);
                 cell13Id = cellView13.getId();
                 cell14Id = cellView14.getId();
                 cell15Id = cellView15.getId();
@@ -17848,7 +17848,7 @@ public int evaluateLine8(){
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
                 // SoundPool.play arguments: full left and right volume, priority 0, loop 0 so the
                 // sound plays once, and rate 1 for normal speed.
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 // payBonusSymbol and updateCredit run once per shown line, so a one-line
                 // bonus triggers them exactly once.
                 payBonusSymbol();
@@ -17872,7 +17872,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17883,7 +17883,7 @@ public int evaluateLine8(){
                 // Each step only replaces lineView's background, so line_2_bonus takes the place
                 // of line_1_bonus rather than drawing on top of it.
                 lineView.setBackgroundResource(R.drawable.line_2_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17892,7 +17892,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_3_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17915,7 +17915,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17924,7 +17924,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_2_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17933,7 +17933,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_3_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17942,7 +17942,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_4_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17951,7 +17951,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_5_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17971,7 +17971,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_1_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17980,7 +17980,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_2_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17989,7 +17989,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_3_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -17998,7 +17998,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_4_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -18007,7 +18007,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_5_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -18018,7 +18018,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_6_bomus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -18027,7 +18027,7 @@ public int evaluateLine8(){
             @Override
             public void run() {
                 lineView.setBackgroundResource(R.drawable.line_7_bonus);
-                soundPool.play(soundId, 1, 1, 0, 0, 1);
+                soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
                 payBonusSymbol();
                 updateCredit();
             }
@@ -18046,7 +18046,7 @@ public int evaluateLine8(){
 	 * Drives a slot-style bonus display. Two methods step one shared line overlay through numbered
 	 * bonus images on a 400 ms beat, playing a sound and calling payBonusSymbol and
 	 * updateCredit at each lit step. Two other methods reset a three-cell row each, comparing every
-	 * cell's view id with the icon drawable ids and with bonusType. lineView, soundPool and soundId
+	 * cell's view id with the icon drawable ids and with bonusType. lineView, soundPool and bonusLineSound
 	 * must be set before an animation starts, and cellView1 to cellView6 and bonusType before a row
 	 * refresh. The animations post all their steps at once and return at once, so the steps run later
 	 * on the caller's looper thread and read whatever the shared fields hold at that moment.
@@ -18064,7 +18064,7 @@ public int evaluateLine8(){
 	 * on it.
 	 */
 	/**
-	 * Plays soundId on every lit step of both sequences; the sound has to be loaded before an
+	 * Plays bonusLineSound on every lit step of both sequences; the sound has to be loaded before an
 	 * animation begins.
 	 */
 	/**
@@ -18090,7 +18090,7 @@ public void showNineLineBonus() {
 			// The arguments are left and right volume 1, priority 0, loop 0 (play once) and rate
 			// 1. The same call repeats at every lit step, so one short sequence plays the sound
 			// nine times.
-			soundPool.play(soundId, 1, 1, 0, 0, 1);
+			soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 			// No line number is passed, so payBonusSymbol and updateCredit see only shared
 			// state. Each runs once per lit line, nine times in this sequence.
 			payBonusSymbol();
@@ -18104,7 +18104,7 @@ public void showNineLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_2_bonus);
-			soundPool.play(soundId, 1, 1, 0, 0, 1);
+			soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 			payBonusSymbol();
 			updateCredit();
 		}
@@ -18113,7 +18113,7 @@ public void showNineLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_3_bonus);
-			soundPool.play(soundId, 1, 1, 0, 0, 1);
+			soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 			payBonusSymbol();
 			updateCredit();
 		}
@@ -18122,7 +18122,7 @@ public void showNineLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_4_bonus);
-			soundPool.play(soundId, 1, 1, 0, 0, 1);
+			soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 			payBonusSymbol();
 			updateCredit();
 		}
@@ -18131,7 +18131,7 @@ public void showNineLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_5_bonus);
-			soundPool.play(soundId, 1, 1, 0, 0, 1);
+			soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 			payBonusSymbol();
 			updateCredit();
 		}
@@ -18140,7 +18140,7 @@ public void showNineLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_6_bomus);
-			soundPool.play(soundId, 1, 1, 0, 0, 1);
+			soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 			payBonusSymbol();
 			updateCredit();
 		}
@@ -18149,7 +18149,7 @@ public void showNineLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_7_bonus);
-			soundPool.play(soundId, 1, 1, 0, 0, 1);
+			soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 			payBonusSymbol();
 			updateCredit();
 		}
@@ -18158,7 +18158,7 @@ public void showNineLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_8_bonus);
-			soundPool.play(soundId, 1, 1, 0, 0, 1);
+			soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 			payBonusSymbol();
 			updateCredit();
 		}
@@ -18167,7 +18167,7 @@ public void showNineLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_9_bonus);
-			soundPool.play(soundId, 1, 1, 0, 0, 1);
+			soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 			payBonusSymbol();
 			updateCredit();
 		}
@@ -18191,7 +18191,7 @@ public void showTenLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_1_bonus);
-    		soundPool.play(soundId, 1, 1, 0, 0, 1);
+    		soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 	    	// Each lit step keeps the same order: image, then sound, then dispatch, then labels.
 	    	payBonusSymbol();
 	    	updateCredit();
@@ -18201,7 +18201,7 @@ public void showTenLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_2_bonus);
-    		soundPool.play(soundId, 1, 1, 0, 0, 1);
+    		soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 	    	payBonusSymbol();
 	    	updateCredit();
 		}
@@ -18210,7 +18210,7 @@ public void showTenLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_3_bonus);
-    		soundPool.play(soundId, 1, 1, 0, 0, 1);
+    		soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 	    	payBonusSymbol();
 	    	updateCredit();
 		}
@@ -18219,7 +18219,7 @@ public void showTenLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_4_bonus);
-    		soundPool.play(soundId, 1, 1, 0, 0, 1);
+    		soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 	    	payBonusSymbol();
 	    	updateCredit();
 		}
@@ -18228,7 +18228,7 @@ public void showTenLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_5_bonus);
-    		soundPool.play(soundId, 1, 1, 0, 0, 1);
+    		soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 	    	payBonusSymbol();
 	    	updateCredit();
 		}
@@ -18237,7 +18237,7 @@ public void showTenLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_6_bomus);
-    		soundPool.play(soundId, 1, 1, 0, 0, 1);
+    		soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 	    	payBonusSymbol();
 	    	updateCredit();
 		}
@@ -18246,7 +18246,7 @@ public void showTenLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
     	public void run() { 
     		lineView.setBackgroundResource(R.drawable.line_7_bonus);
-	    	soundPool.play(soundId, 1, 1, 0, 0, 1);
+	    	soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 	    	payBonusSymbol();
 	    	updateCredit();
 		}
@@ -18255,7 +18255,7 @@ public void showTenLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_8_bonus);
-	    	soundPool.play(soundId, 1, 1, 0, 0, 1);
+	    	soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 	    	payBonusSymbol();
 	    	updateCredit();
 		}
@@ -18264,7 +18264,7 @@ public void showTenLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
     	public void run() {
     		lineView.setBackgroundResource(R.drawable.line_9_bonus);
-	    	soundPool.play(soundId, 1, 1, 0, 0, 1);
+	    	soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 	    	payBonusSymbol();
 	    	updateCredit();
 		}
@@ -18275,7 +18275,7 @@ public void showTenLineBonus() {
 	lineHandler.postDelayed(new Runnable() {
 		public void run() {
 			lineView.setBackgroundResource(R.drawable.line_10_bonus);
-			soundPool.play(soundId, 1, 1, 0, 0, 1);
+			soundPool.play(bonusLineSound, 1, 1, 0, 0, 1);
 			payBonusSymbol();
 			updateCredit();
 		}
@@ -18327,14 +18327,14 @@ public void setColumn1BonusImages() {
 	} else if (kIconId == cell1Id) {
 		cellView1.setImageResource(R.drawable.text_0);
 	}
-	if (iconTen == cell1Id && bonusType == 6) {
+	if (tenIconId == cell1Id && bonusType == 6) {
 		cellView1.setImageResource(R.drawable.anim_bonus_ten_1);
-	} else if (iconTen == cell1Id) {
+	} else if (tenIconId == cell1Id) {
 		cellView1.setImageResource(R.drawable.text_0);
 	}
-	if (iconQ == cell1Id && bonusType == 7) {
+	if (qIconId == cell1Id && bonusType == 7) {
 		cellView1.setImageResource(R.drawable.anim_bonus_q_1);
-	} else if (iconQ == cell1Id) {
+	} else if (qIconId == cell1Id) {
 		cellView1.setImageResource(R.drawable.text_0);
 	}
 	// The book icon has no bonusType number, so a cell holding it gets text_0 whatever bonusType
@@ -18344,14 +18344,14 @@ public void setColumn1BonusImages() {
 	}
 	// Scarab and mummy take 8 and 9 even though they follow the book check, because the numbering
 	// skips the book.
-	if (iconScarab == cell1Id && bonusType == 8) {
+	if (scarabIconId == cell1Id && bonusType == 8) {
 		cellView1.setImageResource(R.drawable.anim_bonus_skarabej_1);
-	} else if (iconScarab == cell1Id) {
+	} else if (scarabIconId == cell1Id) {
 		cellView1.setImageResource(R.drawable.text_0);
 	}
-	if (iconMummy == cell1Id && bonusType == 9) {
+	if (mummyIconId == cell1Id && bonusType == 9) {
 		cellView1.setImageResource(R.drawable.anim_bonus_mumiya_1);
-	} else if (iconMummy == cell1Id) {
+	} else if (mummyIconId == cell1Id) {
 		cellView1.setImageResource(R.drawable.text_0);
 	}
 
@@ -18381,27 +18381,27 @@ public void setColumn1BonusImages() {
 	} else if (kIconId == cell2Id) {
 		cellView2.setImageResource(R.drawable.text_0);
 	}
-	if (iconTen == cell2Id && bonusType == 6) {
+	if (tenIconId == cell2Id && bonusType == 6) {
 		cellView2.setImageResource(R.drawable.anim_bonus_ten_1);
-	} else if (iconTen == cell2Id) {
+	} else if (tenIconId == cell2Id) {
 		cellView2.setImageResource(R.drawable.text_0);
 	}
-	if (iconQ == cell2Id && bonusType == 7) {
+	if (qIconId == cell2Id && bonusType == 7) {
 		cellView2.setImageResource(R.drawable.anim_bonus_q_1);
-	} else if (iconQ == cell2Id) {
+	} else if (qIconId == cell2Id) {
 		cellView2.setImageResource(R.drawable.text_0);
 	}
 	if (bookIconId == cell2Id) {
 		cellView2.setImageResource(R.drawable.text_0);
 	}
-	if (iconScarab == cell2Id && bonusType == 8) {
+	if (scarabIconId == cell2Id && bonusType == 8) {
 		cellView2.setImageResource(R.drawable.anim_bonus_skarabej_1);
-	} else if (iconScarab == cell2Id) {
+	} else if (scarabIconId == cell2Id) {
 		cellView2.setImageResource(R.drawable.text_0);
 	}
-	if (iconMummy == cell2Id && bonusType == 9) {
+	if (mummyIconId == cell2Id && bonusType == 9) {
 		cellView2.setImageResource(R.drawable.anim_bonus_mumiya_1);
-	} else if (iconMummy == cell2Id) {
+	} else if (mummyIconId == cell2Id) {
 		cellView2.setImageResource(R.drawable.text_0);
 	}
 
@@ -18431,29 +18431,29 @@ public void setColumn1BonusImages() {
 	} else if (kIconId == cell3Id) {
 		cellView3.setImageResource(R.drawable.text_0);
 	}
-	if (iconTen == cell3Id && bonusType == 6) {
+	if (tenIconId == cell3Id && bonusType == 6) {
 		cellView3.setImageResource(R.drawable.anim_bonus_ten_1);
-	} else if (iconTen == cell3Id) {
+	} else if (tenIconId == cell3Id) {
 		cellView3.setImageResource(R.drawable.text_0);
 	}
-	if (iconQ == cell3Id && bonusType == 7) {
+	if (qIconId == cell3Id && bonusType == 7) {
 		cellView3.setImageResource(R.drawable.anim_bonus_q_1);
-	} else if (iconQ == cell3Id) {
+	} else if (qIconId == cell3Id) {
 		cellView3.setImageResource(R.drawable.text_0);
 	}
 	if (bookIconId == cell3Id) {
 		cellView3.setImageResource(R.drawable.text_0);
 	}
-	if (iconScarab == cell3Id && bonusType == 8) {
+	if (scarabIconId == cell3Id && bonusType == 8) {
 		cellView3.setImageResource(R.drawable.anim_bonus_skarabej_1);
-	} else if (iconScarab == cell3Id) {
+	} else if (scarabIconId == cell3Id) {
 		cellView3.setImageResource(R.drawable.text_0);
 	}
 	// For the last check of the top row, bonusType 9 is the only value that animates the mummy
 	// icon; 0 or a value above 9 animates nothing in this row.
-	if (iconMummy == cell3Id && bonusType == 9) {
+	if (mummyIconId == cell3Id && bonusType == 9) {
 		cellView3.setImageResource(R.drawable.anim_bonus_mumiya_1);
-	} else if (iconMummy == cell3Id) {
+	} else if (mummyIconId == cell3Id) {
 		cellView3.setImageResource(R.drawable.text_0);
 	}
 }
@@ -18467,7 +18467,7 @@ public void setColumn2BonusImages() {
 	cell5Id = cellView5.getId();
 	cell6Id = cellView6.getId();
 
-	// Example: with bonusType 9 and cell4Id == iconMummy, only the mummy pair matches, and cell 4
+	// Example: with bonusType 9 and cell4Id == mummyIconId, only the mummy pair matches, and cell 4
 	// shows anim_bonus_mumiya_1. With bonusType 0 the same cell shows text_0.
 	if (manIconId == cell4Id && bonusType == 1) {
 		cellView4.setImageResource(R.drawable.anim_bonus_man_1);
@@ -18498,15 +18498,15 @@ public void setColumn2BonusImages() {
 		cellView4.setImageResource(R.drawable.text_0);
 	}
 
-	if (iconTen == cell4Id && bonusType == 6) {
+	if (tenIconId == cell4Id && bonusType == 6) {
 		cellView4.setImageResource(R.drawable.anim_bonus_ten_1);
-	} else if (iconTen == cell4Id) {
+	} else if (tenIconId == cell4Id) {
 		cellView4.setImageResource(R.drawable.text_0);
 	}
 
-	if (iconQ == cell4Id && bonusType == 7) {
+	if (qIconId == cell4Id && bonusType == 7) {
 		cellView4.setImageResource(R.drawable.anim_bonus_q_1);
-	} else if (iconQ == cell4Id) {
+	} else if (qIconId == cell4Id) {
 		cellView4.setImageResource(R.drawable.text_0);
 	}
 
@@ -18515,15 +18515,15 @@ public void setColumn2BonusImages() {
 		cellView4.setImageResource(R.drawable.text_0);
 	}
 
-	if (iconScarab == cell4Id && bonusType == 8) {
+	if (scarabIconId == cell4Id && bonusType == 8) {
 		cellView4.setImageResource(R.drawable.anim_bonus_skarabej_1);
-	} else if (iconScarab == cell4Id) {
+	} else if (scarabIconId == cell4Id) {
 		cellView4.setImageResource(R.drawable.text_0);
 	}
 
-	if (iconMummy == cell4Id && bonusType == 9) {
+	if (mummyIconId == cell4Id && bonusType == 9) {
 		cellView4.setImageResource(R.drawable.anim_bonus_mumiya_1);
-	} else if (iconMummy == cell4Id) {
+	} else if (mummyIconId == cell4Id) {
 		cellView4.setImageResource(R.drawable.text_0);
 	}
 
@@ -18554,27 +18554,27 @@ public void setColumn2BonusImages() {
 	} else if (kIconId == cell5Id) {
 		cellView5.setImageResource(R.drawable.text_0);
 	}
-	if (iconTen == cell5Id && bonusType == 6) {
+	if (tenIconId == cell5Id && bonusType == 6) {
 		cellView5.setImageResource(R.drawable.anim_bonus_ten_1);
-	} else if (iconTen == cell5Id) {
+	} else if (tenIconId == cell5Id) {
 		cellView5.setImageResource(R.drawable.text_0);
 	}
-	if (iconQ == cell5Id && bonusType == 7) {
+	if (qIconId == cell5Id && bonusType == 7) {
 		cellView5.setImageResource(R.drawable.anim_bonus_q_1);
-	} else if (iconQ == cell5Id) {
+	} else if (qIconId == cell5Id) {
 		cellView5.setImageResource(R.drawable.text_0);
 	}
 	if (bookIconId == cell5Id) {
 		cellView5.setImageResource(R.drawable.text_0);
 	}
-	if (iconScarab == cell5Id && bonusType == 8) {
+	if (scarabIconId == cell5Id && bonusType == 8) {
 		cellView5.setImageResource(R.drawable.anim_bonus_skarabej_1);
-	} else if (iconScarab == cell5Id) {
+	} else if (scarabIconId == cell5Id) {
 		cellView5.setImageResource(R.drawable.text_0);
 	}
-	if (iconMummy == cell5Id && bonusType == 9) {
+	if (mummyIconId == cell5Id && bonusType == 9) {
 		cellView5.setImageResource(R.drawable.anim_bonus_mumiya_1);
-	} else if (iconMummy == cell5Id) {
+	} else if (mummyIconId == cell5Id) {
 		cellView5.setImageResource(R.drawable.text_0);
 	}
 
@@ -18604,29 +18604,29 @@ public void setColumn2BonusImages() {
 	} else if (kIconId == cell6Id) {
 		cellView6.setImageResource(R.drawable.text_0);
 	}
-	if (iconTen == cell6Id && bonusType == 6) {
+	if (tenIconId == cell6Id && bonusType == 6) {
 		cellView6.setImageResource(R.drawable.anim_bonus_ten_1);
-	} else if (iconTen == cell6Id) {
+	} else if (tenIconId == cell6Id) {
 		cellView6.setImageResource(R.drawable.text_0);
 	}
-	if (iconQ == cell6Id && bonusType == 7) {
+	if (qIconId == cell6Id && bonusType == 7) {
 		cellView6.setImageResource(R.drawable.anim_bonus_q_1);
-	} else if (iconQ == cell6Id) {
+	} else if (qIconId == cell6Id) {
 		cellView6.setImageResource(R.drawable.text_0);
 	}
 	if (bookIconId == cell6Id) {
 		cellView6.setImageResource(R.drawable.text_0);
 	}
-	if (iconScarab == cell6Id && bonusType == 8) {
+	if (scarabIconId == cell6Id && bonusType == 8) {
 		cellView6.setImageResource(R.drawable.anim_bonus_skarabej_1);
-	} else if (iconScarab == cell6Id) {
+	} else if (scarabIconId == cell6Id) {
 		cellView6.setImageResource(R.drawable.text_0);
 	}
 	// This is the final check of the bottom row. A cell whose id matches none of the ten icon ids
 	// leaves the method with its previous image.
-	if (iconMummy == cell6Id && bonusType == 9) {
+	if (mummyIconId == cell6Id && bonusType == 9) {
 		cellView6.setImageResource(R.drawable.anim_bonus_mumiya_1);
-	} else if (iconMummy == cell6Id) {
+	} else if (mummyIconId == cell6Id) {
 		cellView6.setImageResource(R.drawable.text_0);
 	}
 
@@ -18729,17 +18729,17 @@ public void setColumn2BonusImages() {
 			cellView7.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconTen == cell7Id && bonusType == 6) {
+		if (tenIconId == cell7Id && bonusType == 6) {
 			cellView7.setImageResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell7Id) {
+		else if (tenIconId == cell7Id) {
 			cellView7.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconQ == cell7Id && bonusType == 7) {
+		if (qIconId == cell7Id && bonusType == 7) {
 			cellView7.setImageResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell7Id) {
+		else if (qIconId == cell7Id) {
 			cellView7.setImageResource(R.drawable.text_0);
 		}
 		
@@ -18748,19 +18748,19 @@ public void setColumn2BonusImages() {
 			cellView7.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconScarab == cell7Id && bonusType == 8) {
+		if (scarabIconId == cell7Id && bonusType == 8) {
 			cellView7.setImageResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell7Id) {
+		else if (scarabIconId == cell7Id) {
 			cellView7.setImageResource(R.drawable.text_0);
 		}
 		
 		// Last test for cell 7. If none of the ten icon ids matched, no branch in this method
 		// touched cellView7 and it keeps its current image.
-		if (iconMummy == cell7Id && bonusType == 9) {
+		if (mummyIconId == cell7Id && bonusType == 9) {
 			cellView7.setImageResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell7Id) {
+		else if (mummyIconId == cell7Id) {
 			cellView7.setImageResource(R.drawable.text_0);
 		}
 		
@@ -18805,17 +18805,17 @@ public void setColumn2BonusImages() {
 			cellView8.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconTen == cell8Id && bonusType == 6) {
+		if (tenIconId == cell8Id && bonusType == 6) {
 			cellView8.setImageResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell8Id) {
+		else if (tenIconId == cell8Id) {
 			cellView8.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconQ == cell8Id && bonusType == 7) {
+		if (qIconId == cell8Id && bonusType == 7) {
 			cellView8.setImageResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell8Id) {
+		else if (qIconId == cell8Id) {
 			cellView8.setImageResource(R.drawable.text_0);
 		}
 		
@@ -18824,17 +18824,17 @@ public void setColumn2BonusImages() {
 			cellView8.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconScarab == cell8Id && bonusType == 8) {
+		if (scarabIconId == cell8Id && bonusType == 8) {
 			cellView8.setImageResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell8Id) {
+		else if (scarabIconId == cell8Id) {
 			cellView8.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconMummy == cell8Id && bonusType == 9) {
+		if (mummyIconId == cell8Id && bonusType == 9) {
 			cellView8.setImageResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell8Id) {
+		else if (mummyIconId == cell8Id) {
 			cellView8.setImageResource(R.drawable.text_0);
 		}
 		
@@ -18879,17 +18879,17 @@ public void setColumn2BonusImages() {
 			cellView9.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconTen == cell9Id && bonusType == 6) {
+		if (tenIconId == cell9Id && bonusType == 6) {
 			cellView9.setImageResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell9Id) {
+		else if (tenIconId == cell9Id) {
 			cellView9.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconQ == cell9Id && bonusType == 7) {
+		if (qIconId == cell9Id && bonusType == 7) {
 			cellView9.setImageResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell9Id) {
+		else if (qIconId == cell9Id) {
 			cellView9.setImageResource(R.drawable.text_0);
 		}
 		
@@ -18897,17 +18897,17 @@ public void setColumn2BonusImages() {
 			cellView9.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconScarab == cell9Id && bonusType == 8) {
+		if (scarabIconId == cell9Id && bonusType == 8) {
 			cellView9.setImageResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell9Id) {
+		else if (scarabIconId == cell9Id) {
 			cellView9.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconMummy == cell9Id && bonusType == 9) {
+		if (mummyIconId == cell9Id && bonusType == 9) {
 			cellView9.setImageResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell9Id) {
+		else if (mummyIconId == cell9Id) {
 			cellView9.setImageResource(R.drawable.text_0);
 		}		
 	}
@@ -18963,17 +18963,17 @@ public void setColumn2BonusImages() {
 			cellView10.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconTen == cell10Id && bonusType == 6) {
+		if (tenIconId == cell10Id && bonusType == 6) {
 			cellView10.setImageResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell10Id) {
+		else if (tenIconId == cell10Id) {
 			cellView10.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconQ == cell10Id && bonusType == 7) {
+		if (qIconId == cell10Id && bonusType == 7) {
 			cellView10.setImageResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell10Id) {
+		else if (qIconId == cell10Id) {
 			cellView10.setImageResource(R.drawable.text_0);
 		}
 		
@@ -18982,19 +18982,19 @@ public void setColumn2BonusImages() {
 			cellView10.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconScarab == cell10Id && bonusType == 8) {
+		if (scarabIconId == cell10Id && bonusType == 8) {
 			cellView10.setImageResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell10Id) {
+		else if (scarabIconId == cell10Id) {
 			cellView10.setImageResource(R.drawable.text_0);
 		}
 		
 		// Mummy holds the highest bonus number, 9. A bonusType of 10 or more never reaches any
 		// animated branch, so every matching cell shows text_0.
-		if (iconMummy == cell10Id && bonusType == 9) {
+		if (mummyIconId == cell10Id && bonusType == 9) {
 			cellView10.setImageResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell10Id) {
+		else if (mummyIconId == cell10Id) {
 			cellView10.setImageResource(R.drawable.text_0);
 		}
 		
@@ -19040,17 +19040,17 @@ public void setColumn2BonusImages() {
 			cellView11.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconTen == cell11Id && bonusType == 6) {
+		if (tenIconId == cell11Id && bonusType == 6) {
 			cellView11.setImageResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell11Id) {
+		else if (tenIconId == cell11Id) {
 			cellView11.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconQ == cell11Id && bonusType == 7) {
+		if (qIconId == cell11Id && bonusType == 7) {
 			cellView11.setImageResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell11Id) {
+		else if (qIconId == cell11Id) {
 			cellView11.setImageResource(R.drawable.text_0);
 		}
 		
@@ -19059,17 +19059,17 @@ public void setColumn2BonusImages() {
 			cellView11.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconScarab == cell11Id && bonusType == 8) {
+		if (scarabIconId == cell11Id && bonusType == 8) {
 			cellView11.setImageResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell11Id) {
+		else if (scarabIconId == cell11Id) {
 			cellView11.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconMummy == cell11Id && bonusType == 9) {
+		if (mummyIconId == cell11Id && bonusType == 9) {
 			cellView11.setImageResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell11Id) {
+		else if (mummyIconId == cell11Id) {
 			cellView11.setImageResource(R.drawable.text_0);
 		}
 		
@@ -19114,17 +19114,17 @@ public void setColumn2BonusImages() {
 			cellView12.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconTen == cell12Id && bonusType == 6) {
+		if (tenIconId == cell12Id && bonusType == 6) {
 			cellView12.setImageResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell12Id) {
+		else if (tenIconId == cell12Id) {
 			cellView12.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconQ == cell12Id && bonusType == 7) {
+		if (qIconId == cell12Id && bonusType == 7) {
 			cellView12.setImageResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell12Id) {
+		else if (qIconId == cell12Id) {
 			cellView12.setImageResource(R.drawable.text_0);
 		}
 		
@@ -19132,17 +19132,17 @@ public void setColumn2BonusImages() {
 			cellView12.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconScarab == cell12Id && bonusType == 8) {
+		if (scarabIconId == cell12Id && bonusType == 8) {
 			cellView12.setImageResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell12Id) {
+		else if (scarabIconId == cell12Id) {
 			cellView12.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconMummy == cell12Id && bonusType == 9) {
+		if (mummyIconId == cell12Id && bonusType == 9) {
 			cellView12.setImageResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell12Id) {
+		else if (mummyIconId == cell12Id) {
 			cellView12.setImageResource(R.drawable.text_0);
 		}		
 	}
@@ -19199,17 +19199,17 @@ public void setColumn2BonusImages() {
 			cellView13.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconTen == cell13Id && bonusType == 6) {
+		if (tenIconId == cell13Id && bonusType == 6) {
 			cellView13.setImageResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell13Id) {
+		else if (tenIconId == cell13Id) {
 			cellView13.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconQ == cell13Id && bonusType == 7) {
+		if (qIconId == cell13Id && bonusType == 7) {
 			cellView13.setImageResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell13Id) {
+		else if (qIconId == cell13Id) {
 			cellView13.setImageResource(R.drawable.text_0);
 		}
 		
@@ -19218,17 +19218,17 @@ public void setColumn2BonusImages() {
 		}
 		
 		// Scarab uses bonus number 8, and its animated drawable is anim_bonus_skarabej_1.
-		if (iconScarab == cell13Id && bonusType == 8) {
+		if (scarabIconId == cell13Id && bonusType == 8) {
 			cellView13.setImageResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell13Id) {
+		else if (scarabIconId == cell13Id) {
 			cellView13.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconMummy == cell13Id && bonusType == 9) {
+		if (mummyIconId == cell13Id && bonusType == 9) {
 			cellView13.setImageResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell13Id) {
+		else if (mummyIconId == cell13Id) {
 			cellView13.setImageResource(R.drawable.text_0);
 		}
 		
@@ -19273,17 +19273,17 @@ public void setColumn2BonusImages() {
 			cellView14.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconTen == cell14Id && bonusType == 6) {
+		if (tenIconId == cell14Id && bonusType == 6) {
 			cellView14.setImageResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell14Id) {
+		else if (tenIconId == cell14Id) {
 			cellView14.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconQ == cell14Id && bonusType == 7) {
+		if (qIconId == cell14Id && bonusType == 7) {
 			cellView14.setImageResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell14Id) {
+		else if (qIconId == cell14Id) {
 			cellView14.setImageResource(R.drawable.text_0);
 		}
 		
@@ -19292,17 +19292,17 @@ public void setColumn2BonusImages() {
 			cellView14.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconScarab == cell14Id && bonusType == 8) {
+		if (scarabIconId == cell14Id && bonusType == 8) {
 			cellView14.setImageResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell14Id) {
+		else if (scarabIconId == cell14Id) {
 			cellView14.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconMummy == cell14Id && bonusType == 9) {
+		if (mummyIconId == cell14Id && bonusType == 9) {
 			cellView14.setImageResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell14Id) {
+		else if (mummyIconId == cell14Id) {
 			cellView14.setImageResource(R.drawable.text_0);
 		}
 		
@@ -19347,17 +19347,17 @@ public void setColumn2BonusImages() {
 			cellView15.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconTen == cell15Id && bonusType == 6) {
+		if (tenIconId == cell15Id && bonusType == 6) {
 			cellView15.setImageResource(R.drawable.anim_bonus_ten_1);
 		}
-		else if (iconTen == cell15Id) {
+		else if (tenIconId == cell15Id) {
 			cellView15.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconQ == cell15Id && bonusType == 7) {
+		if (qIconId == cell15Id && bonusType == 7) {
 			cellView15.setImageResource(R.drawable.anim_bonus_q_1);
 		}
-		else if (iconQ == cell15Id) {
+		else if (qIconId == cell15Id) {
 			cellView15.setImageResource(R.drawable.text_0);
 		}
 		
@@ -19365,19 +19365,19 @@ public void setColumn2BonusImages() {
 			cellView15.setImageResource(R.drawable.text_0);
 		}
 		
-		if (iconScarab == cell15Id && bonusType == 8) {
+		if (scarabIconId == cell15Id && bonusType == 8) {
 			cellView15.setImageResource(R.drawable.anim_bonus_skarabej_1);
 		}
-		else if (iconScarab == cell15Id) {
+		else if (scarabIconId == cell15Id) {
 			cellView15.setImageResource(R.drawable.text_0);
 		}
 		
 		// Final test of the last cell. A mummy match with bonusType 9 animates, and any other
 		// mummy match shows text_0.
-		if (iconMummy == cell15Id && bonusType == 9) {
+		if (mummyIconId == cell15Id && bonusType == 9) {
 			cellView15.setImageResource(R.drawable.anim_bonus_mumiya_1);
 		}
-		else if (iconMummy == cell15Id) {
+		else if (mummyIconId == cell15Id) {
 			cellView15.setImageResource(R.drawable.text_0);
 		}		
 	}

@@ -14,13 +14,13 @@ public class BonusTest extends GameTestBase {
 
     int bonusSymbol() {
         int[] fields = {game.manIconId, game.aIconId, game.jIconId, game.birdIconId, game.kIconId,
-                game.iconTen, game.iconQ, game.iconScarab, game.iconMummy};
+                game.tenIconId, game.qIconId, game.scarabIconId, game.mummyIconId};
         return fields[game.bonusType - 1];
     }
 
     void openBonus() {
         spin(THREE_BOOKS);
-        assertEquals(10, game.autoSpinsLeft);
+        assertEquals(10, game.freeGamesLeft);
         assertEquals(10, game.bonusCount);
         assertTrue(game.bonusType >= 1 && game.bonusType <= 9);
     }
@@ -40,7 +40,7 @@ public class BonusTest extends GameTestBase {
         openBonus();
         assertEquals(0, game.credit);
         click(R.id.button_start);
-        assertEquals(9, game.autoSpinsLeft);
+        assertEquals(9, game.freeGamesLeft);
     }
 
     @Test
@@ -54,16 +54,16 @@ public class BonusTest extends GameTestBase {
         board(board);
         idle(60000);
         assertEquals(991, game.credit);
-        assertEquals(9, game.autoSpinsLeft);
+        assertEquals(9, game.freeGamesLeft);
         int win = 9 * THREE_SYMBOLS_PAY[game.bonusType - 1];
         assertEquals(win, game.pendingCredit);
         spin(THREE_BOOKS);
-        assertEquals(18, game.autoSpinsLeft);
+        assertEquals(18, game.freeGamesLeft);
         assertEquals(18, game.bonusCount);
-        while (game.autoSpinsLeft > 0) {
+        while (game.freeGamesLeft > 0) {
             spin(PayoutTest.NO_WIN);
         }
-        assertEquals(-1, game.autoSpinsLeft);
+        assertEquals(-1, game.freeGamesLeft);
         assertEquals(0, game.bonusType);
         assertEquals(R.drawable.icon_man, game.manIconId);
         assertEquals(win, game.pendingCredit);
@@ -86,7 +86,7 @@ public class BonusTest extends GameTestBase {
         board(five);
         assertEquals(5, game.evaluateBooks());
         spin(two);
-        assertEquals(-1, game.autoSpinsLeft);
+        assertEquals(-1, game.freeGamesLeft);
     }
 
     @Test
@@ -96,6 +96,6 @@ public class BonusTest extends GameTestBase {
             idle(4000);
         }
         assertEquals(7, game.bonusType);
-        assertEquals(R.drawable.anim_bonus_q_blurring, game.iconQ);
+        assertEquals(R.drawable.anim_bonus_q_blurring, game.qIconId);
     }
 }

@@ -92,7 +92,7 @@ public class PayoutTest extends GameTestBase {
         click(R.id.button_double);
         assertEquals(R.id.group_double, game.doubleDrumSwitcher.getCurrentView().getId());
         click(R.id.button_red);
-        assertEquals(game.doubleChoice == 1 ? 300 : 0, game.pendingCredit);
+        assertEquals(game.cardColor == 1 ? 300 : 0, game.pendingCredit);
         idle(1000);
         assertEquals(-1, game.doubleStage);
     }
@@ -103,7 +103,7 @@ public class PayoutTest extends GameTestBase {
         for (int tries = 0; tries < 60 && !(won && lost); tries++) {
             openGamble(40);
             click(R.id.button_black);
-            if (game.doubleChoice == 2) {
+            if (game.cardColor == 2) {
                 assertEquals(80, game.pendingCredit);
                 assertEquals(2, game.doubleStage);
                 won = true;
@@ -123,7 +123,7 @@ public class PayoutTest extends GameTestBase {
             openGamble(10);
             game.doubleStepCount = 4;
             click(R.id.button_red);
-            if (game.doubleChoice == 1) break;
+            if (game.cardColor == 1) break;
             idle(1000);
         }
         assertEquals(1000 + 20, game.credit);
@@ -150,7 +150,7 @@ public class PayoutTest extends GameTestBase {
         click(R.id.double_colect);
         idle(1000);
         // a right pick stays in the gamble, a wrong one has gone back to the reels
-        boolean won = game.doubleChoice == 1;
+        boolean won = game.cardColor == 1;
         assertEquals(won ? R.id.group_double : R.id.group_baraban, game.doubleDrumSwitcher.getCurrentView().getId());
         if (won) click(R.id.double_colect);
         assertEquals(won ? 1080 : 1000, game.credit);
