@@ -532,10 +532,8 @@ public class Game extends Activity implements View.OnClickListener
 	 * so code that reads them must not assume they are non-negative.
 	 */
 	/**
-	 * These views are bound by id position, not by name: leftLineIndicator1–8 hold
-	 * indicator_line_l_1–8, leftLineIndicator9–2 hold l_9 and l_10, rightLineIndicator1–5 and
-	 * rightLineIndicator4–6 hold r_1–r_6, rightLineIndicator7–4 hold r_7–r_10, and cardSlot1 with
-	 * cardSlot2–5 hold title_card_1–5.
+	 * These views are named by their ids: leftLineIndicator1–10 hold indicator_line_l_1–10,
+	 * rightLineIndicator1–10 hold indicator_line_r_1–10, and cardSlot1–5 hold title_card_1–5.
 	 */
 	/**
 	 * There is one flip-in and flip-out pair per reel. An Animation object carries its own start
@@ -557,8 +555,7 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	/**
 	 * These are bound to icon_1x4 through icon_5x6, three more rows per column below the visible
-	 * grid. The blurView and cardImage prefixes are mixed, and each field is simply the cell at
-	 * its id.
+	 * grid, in the same order as cellView1–15: backCellView1–3 are the other face of reel 1.
 	 */
 	/**
 	 * A single pool holds every effect. Each int beside it is the id that SoundPool.load returned,
@@ -594,9 +591,8 @@ public class Game extends Activity implements View.OnClickListener
         // current one or fails, depending on the priorities given to play. Loading is
         // asynchronous, so a sound played before its load finishes may be silent.
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);   
-        // Several fields here are named unlike their resources: reelStopSound is s_stop, bonusLineSound is
-        // s_bonus_line, bookPage2Sound is s_book_page_2 and bookSound is s_kniga. Identify a
-        // sound by its resource, not its field.
+        // Each field is named for its clip: reelStopSound is s_stop, bookSound is s_kniga and
+        // mummySound is s_baba.
         reelStopSound = soundPool.load(this, R.raw.s_stop,1);
         // credits
         creditsSound = soundPool.load(this, R.raw.s_credits, 1);
@@ -1854,7 +1850,7 @@ public class Game extends Activity implements View.OnClickListener
 
         // The plain View fields are groups shown or hidden as a whole. Their ids (text_vigras,
         // group_columns, group_double, book_vubor, group_baraban and others) say what each one
-        // covers better than the field names do.
+        // covers.
         winTextPanel = (View) findViewById(R.id.text_vigras);
         
         columnsGroup = (View) findViewById(R.id.group_columns);
@@ -2017,9 +2013,9 @@ public class Game extends Activity implements View.OnClickListener
         borderImage5 = (ImageView) findViewById(R.id.Image_bord_5);
         borderImage6 = (ImageView) findViewById(R.id.Image_bord_6);   
         
-        // The text fields by id are: creditText is text_credit, winText is text_win, totalBonusWinText
-        // is text_total_win_bonus, betText is text_bet, lineText is text_line, bonusCountText is
-        // bonus_count and bonusWinText is text_win_bonus.
+        // The text fields by id are: creditText is text_credit, winText is text_win,
+        // totalBonusWinText is text_total_win_bonus, betText is text_bet, lineText is text_line,
+        // bonusCountText is bonus_count and bonusWinText is text_win_bonus.
         creditText = (TextView) findViewById(R.id.text_credit);
         totalBonusWinText = (TextView) findViewById(R.id.text_total_win_bonus);
         winText = (TextView) findViewById(R.id.text_win);
@@ -2101,7 +2097,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * Runs one slot-machine screen with a red/black double game. onClick changes the bet, line count,
 	 * info page and autoSpin toggle, starts a spin whose result arrives through queuePayouts after a
 	 * delay, moves wins into the credit, and drives the double game. All state lives in shared int
-	 * fields, chiefly betMode, doubleStage, info, autoplay and pendingCredit, and their values decide which buttons
+	 * fields, chiefly betMode, doubleStage, infoMode, freeGamesLeft and pendingCredit, and their values decide which buttons
 	 * respond. Most click paths end in updateCredit, which formats the totals into the labels and then
 	 * calls updateButtons. Sound ids come from soundPool.load in onStart and are swapped for a silent clip
 	 * in onPause.
@@ -2123,7 +2119,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * any value of 0 or above also refreshes bonusWinText.
 	 */
 	/**
-	 * Counted down together with autoplay on each free spin and shown in bonusCountText.
+	 * Counted down together with freeGamesLeft on each free spin and shown in bonusCountText.
 	 */
 	/**
 	 * Toggled between 0 and 1 by button_bet_max.
@@ -2237,7 +2233,7 @@ public class Game extends Activity implements View.OnClickListener
 		scarabLongSound = soundPool.load(this, R.raw.s_tiho, 1);
 		manLongSound = soundPool.load(this, R.raw.s_tiho, 1);
 		pharaohLongSound = soundPool.load(this, R.raw.s_tiho, 1);
-	// The autoSpin toggle is cleared only when no free spins are running. With autoplay at 0 or
+	// The autoSpin toggle is cleared only when no free spins are running. With freeGamesLeft at 0 or
 	// above, it survives the pause.
 	if(freeGamesLeft == -1){autoSpin = 0;} 
 
@@ -2255,8 +2251,8 @@ public class Game extends Activity implements View.OnClickListener
 		soundPool.release();
     }
 	public void addWin(int amount){
-		// amount is multiplied by the bet, so several calls in one spin add up. For example, amount = 5 with
-		// bet = 10 adds 50.
+		// amount is multiplied by the bet, so several calls in one spin add up. For example,
+		// amount = 5 with bet = 10 adds 50.
 		pendingCredit += amount * betAmount;
 		lastWin = amount * betAmount;
 		// Refreshes the labels so the new win shows at once.
@@ -2285,7 +2281,7 @@ public class Game extends Activity implements View.OnClickListener
 		 lineText.setText(lineCountValue);
 		 bonusCountValue = NumberFormat.getIntegerInstance().format(bonusCount);
 		 bonusCountText.setText(bonusCountValue);	
-		// During normal play (autoplay -1) bonusWinText is left as it was.
+		// During normal play (freeGamesLeft -1) bonusWinText is left as it was.
 		if(freeGamesLeft >= 0 ){ 
 		 bonusWinValue = NumberFormat.getIntegerInstance().format(pendingCredit);
 		 bonusWinText.setText(bonusWinValue);	
@@ -2548,7 +2544,7 @@ public class Game extends Activity implements View.OnClickListener
 		
 		case R.id.button_bet_max:
 			 
-			// Ignored while an info page is open. A negative info forces the toggle on.
+			// Ignored while an info page is open. A negative infoMode forces the toggle on.
 			if(infoMode > 0){return;} 
 			 
 			 
@@ -3358,7 +3354,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * a click with a column check as each reel settles. One step after a reel's check, a
 	 * startReel...Animation method sets cell backgrounds by comparing view ids with the drawable id
 	 * fields, choosing a plain or bonus frame from bonusType. The views, switchers, animations, sound
-	 * ids and mode must all be assigned before a spin starts.
+	 * ids and freeGamesLeft must all be assigned before a spin starts.
 	 */
 	/**
 	 * Shares its fields across the spin steps, so every posted Runnable reads and writes the same
@@ -3402,7 +3398,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * volume on both channels, priority 0, no loop and normal rate.
 	 */
 	/**
-	 * Replaced by each playDrumLoop call; the last spin step stops it only when mode is still -1.
+	 * Replaced by each playDrumLoop call; the last spin step stops it only when freeGamesLeft is still -1.
 	 */
 	/**
 	 * Cleared to 0 only by the last spin step, at 2160ms.
@@ -3479,7 +3475,7 @@ public class Game extends Activity implements View.OnClickListener
 		this.betMode = 0;
 		// 4 is View.INVISIBLE: the panel is hidden but keeps its place in the layout.
 		this.bookPanel.setVisibility(4);
-		// mode is read here and again at 2160ms, so the drum starts and stops only if it is -1
+		// freeGamesLeft is read here and again at 2160ms, so the drum starts and stops only if it is -1
 		// both times.
 		if (this.freeGamesLeft == -1)
 			playDrumLoop();
@@ -3636,7 +3632,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 
 	/**
-	 * Reel 2 settles with cells 4-6, so it calls the bottom-row update before its mytrans
+	 * Reel 2 settles with cells 4-6, so it calls the second-column update before its mytrans
 	 * animation.
 	 */
 	public void startReelTwoAnimation()
@@ -4166,9 +4162,9 @@ public class Game extends Activity implements View.OnClickListener
 	}
 
 	/*
-	 * Picks a background animation for six reel cells in two rows of three: setColumn3Backgrounds handles cells
+	 * Picks a background animation for six reel cells in two columns of three: setColumn3Backgrounds handles cells
 	 * 7 to 9 and setColumn4Backgrounds handles cells 10 to 12. Each method first copies every cell's getId()
-	 * value into its picId field. It then compares that number with the ten icon drawable ids. For the
+	 * value into its cellNId field. It then compares that number with the ten icon drawable ids. For the
 	 * icon that matches, it sets either the plain animation or its bonus variant, depending on
 	 * bonusType. The cell view fields and bonusType are shared state and must be assigned before
 	 * either method runs. The two methods never touch each other's cells, so they may be called in
@@ -4303,7 +4299,7 @@ public class Game extends Activity implements View.OnClickListener
             
             // Cell 8 repeats cell 7's ten checks against cell8Id, with the same icon-to-bonusType
             // pairing. A change to one cell's mapping must be made in all six cells across both
-            // methods to keep the rows consistent.
+            // methods to keep the columns consistent.
             if (manIconId == cell8Id && bonusType == 1) {
                 cellView8.setBackgroundResource(R.drawable.anim_bonus_man_1); // Устанавливаем новую картинку
             }
@@ -4373,8 +4369,8 @@ public class Game extends Activity implements View.OnClickListener
                 cellView8.setBackgroundResource(R.drawable.anim_mumiya_1); // Устанавливаем новую картинку
             }
             
-            // Cell 9 is the last cell of this row and is checked against cell9Id with the same
-            // mapping. When it finishes, all three cells of the row have been evaluated
+            // Cell 9 is the last cell of this column and is checked against cell9Id with the same
+            // mapping. When it finishes, all three cells of the column have been evaluated
             // independently, so one cell's result never affects another's.
             if (manIconId == cell9Id && bonusType == 1) {
                 cellView9.setBackgroundResource(R.drawable.anim_bonus_man_1); // Устанавливаем новую картинку
@@ -4454,7 +4450,7 @@ public class Game extends Activity implements View.OnClickListener
 	 */
 	public void setColumn4Backgrounds() {
 
-            // The ids are captured once, here. If a cell's id changes later, its picId field keeps
+            // The ids are captured once, here. If a cell's id changes later, its cellNId field keeps
             // the old value until the next call.
             cell10Id = cellView10.getId();
             cell11Id = cellView11.getId();
@@ -4610,7 +4606,7 @@ public class Game extends Activity implements View.OnClickListener
             }
             
             // Cell 12 is the last cell handled by either method and uses cell12Id with the same
-            // mapping. After this block every cell in the row has either a new background or, with
+            // mapping. After this block every cell in the column has either a new background or, with
             // no matching id, the one it had before.
             if (manIconId == cell12Id && bonusType == 1) {
                 cellView12.setBackgroundResource(R.drawable.anim_bonus_man_1); // Устанавливаем новую картинку
@@ -6113,12 +6109,12 @@ public class Game extends Activity implements View.OnClickListener
     }
 
 	/*
-	 * Plays staggered reveal animations on a grid of fifteen cell image views, three per row, for one
+	 * Plays staggered reveal animations on a grid of fifteen cell image views, three per column, for one
 	 * of several symbol sets: K, ten, Q and skarabej. Each showBonus method creates a Handler and
-	 * queues four runnables. At 200, 400 and 600 ms they put one still frame into each of the row's
+	 * queues four runnables. At 200, 400 and 600 ms they put one still frame into each of the column's
 	 * three cells, left to right. At 800 ms the last runnable swaps all three cells to a
 	 * frame-animation resource and starts it. Each started AnimationDrawable is kept in the
-	 * cellAnimation field with the same number as its cell, so every symbol set for a given row
+	 * cellAnimation field with the same number as its cell, so every symbol set for a given column
 	 * writes the same three fields.
 	 */
 	/**
@@ -6126,19 +6122,19 @@ public class Game extends Activity implements View.OnClickListener
 	 * method that queues them.
 	 */
 	/**
-	 * cellView1 to cellView15 form the grid the showBonus methods animate: row n uses cells 3n-2,
-	 * 3n-1 and 3n, so row 4 maps to cellView10, cellView11 and cellView12. They must be assigned
+	 * cellView1 to cellView15 form the grid the showBonus methods animate: column n uses cells 3n-2,
+	 * 3n-1 and 3n, so column 4 maps to cellView10, cellView11 and cellView12. They must be assigned
 	 * before the first runnable fires at 200 ms, or setImageResource throws a NullPointerException
 	 * on the Handler's thread.
 	 */
 	/**
 	 * bonusAnimationN holds the AnimationDrawable last started on cellViewN; it is replaced each
-	 * time any method for that row reaches its 800 ms step, so it refers to the most recently
+	 * time any method for that column reaches its 800 ms step, so it refers to the most recently
 	 * started symbol set in that cell.
 	 */
 
     /**
-     * Reveals the K symbol set on row three, cellView7 to cellView9. The method returns at once;
+     * Reveals the K symbol set on column three, cellView7 to cellView9. The method returns at once;
      * the cells only change later on the Handler's thread, so a caller cannot rely on them having
      * changed when this returns.
      */
@@ -6193,7 +6189,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Same schedule as startColumn3KingBonus, shifted to row four: cellView10 to cellView12, with the
+     * Same schedule as startColumn3KingBonus, shifted to column four: cellView10 to cellView12, with the
      * started drawables stored in cellAnimation10 to cellAnimation12.
      */
     public void startColumn4KingBonus() {
@@ -6239,7 +6235,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Row five variant of the K reveal, driving cellView13 to cellView15 and cellAnimation13 to
+     * Column five variant of the K reveal, driving cellView13 to cellView15 and cellAnimation13 to
      * cellAnimation15.
      */
     public void startColumn5KingBonus() {
@@ -6284,8 +6280,8 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Ten symbol set on row one, cellView1 to cellView3. Apart from the two resources, it follows
-     * the same 200/400/600/800 ms schedule as the K rows.
+     * Ten symbol set on column one, cellView1 to cellView3. Apart from the two resources, it follows
+     * the same 200/400/600/800 ms schedule as the K columns.
      */
     public void startColumn1TenBonus() {
 
@@ -6333,7 +6329,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Ten symbol set on row two, cellView4 to cellView6, storing the started drawables in
+     * Ten symbol set on column two, cellView4 to cellView6, storing the started drawables in
      * cellAnimation4 to cellAnimation6.
      */
     public void startColumn2TenBonus() {
@@ -6378,7 +6374,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Ten symbol set on row three. It shares cellView7 to cellView9 and cellAnimation7 to
+     * Ten symbol set on column three. It shares cellView7 to cellView9 and cellAnimation7 to
      * cellAnimation9 with startColumn3KingBonus, so whichever of the two reaches its 800 ms step last
      * decides what those cells show.
      */
@@ -6403,7 +6399,7 @@ public class Game extends Activity implements View.OnClickListener
             }
         }, 600);
 
-        // The cast and start() below repeat the pattern used for every row: set the R.anim
+        // The cast and start() below repeat the pattern used for every column: set the R.anim
         // resource, read the drawable back from the same view, then start it.
         animHandler.postDelayed(new Runnable() {
             public void run() {
@@ -6424,7 +6420,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Ten symbol set on row four, cellView10 to cellView12. It overlaps in cells and fields with
+     * Ten symbol set on column four, cellView10 to cellView12. It overlaps in cells and fields with
      * startColumn4KingBonus and startColumn4QueenBonus.
      */
     public void startColumn4TenBonus() {
@@ -6467,7 +6463,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Ten symbol set on row five, cellView13 to cellView15. The whole sequence lasts 800 ms from
+     * Ten symbol set on column five, cellView13 to cellView15. The whole sequence lasts 800 ms from
      * the call.
      */
     public void startColumn5TenBonus() {
@@ -6512,8 +6508,8 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Q symbol set on row one. Its still frame is anim_bonus_q_1 and its animation is
-     * anim_bonus_q; the cell order and timings match the ten version for this row.
+     * Q symbol set on column one. Its still frame is anim_bonus_q_1 and its animation is
+     * anim_bonus_q; the cell order and timings match the ten version for this column.
      */
     public void startColumn1QueenBonus() {
 
@@ -6559,7 +6555,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Q symbol set on row two, cellView4 to cellView6, writing cellAnimation4 to cellAnimation6.
+     * Q symbol set on column two, cellView4 to cellView6, writing cellAnimation4 to cellAnimation6.
      */
     public void startColumn2QueenBonus() {
 
@@ -6604,8 +6600,8 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Q symbol set on row three, cellView7 to cellView9. It shares those cells and cellAnimation7
-     * to cellAnimation9 with the K and ten versions for the same row.
+     * Q symbol set on column three, cellView7 to cellView9. It shares those cells and cellAnimation7
+     * to cellAnimation9 with the K and ten versions for the same column.
      */
     public void startColumn3QueenBonus() {
 
@@ -6648,7 +6644,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Q symbol set on row four, cellView10 to cellView12.
+     * Q symbol set on column four, cellView10 to cellView12.
      */
     public void startColumn4QueenBonus() {
 
@@ -6693,8 +6689,8 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Q symbol set on row five, cellView13 to cellView15. It uses the same 200 ms spacing as every
-     * other row.
+     * Q symbol set on column five, cellView13 to cellView15. It uses the same 200 ms spacing as every
+     * other column.
      */
     public void startColumn5QueenBonus() {
 
@@ -6737,7 +6733,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Skarabej symbol set on row one, cellView1 to cellView3. It uses the still frame
+     * Scarab symbol set on column one, cellView1 to cellView3. It uses the still frame
      * anim_bonus_skarabej_1 and then the animation anim_bonus_skarabej.
      */
     public void startColumn1ScarabBonus() {
@@ -6761,7 +6757,7 @@ public class Game extends Activity implements View.OnClickListener
             }
         }, 600);
 
-        // As in every row method, this last runnable is the only place the cellAnimation fields
+        // As in every column method, this last runnable is the only place the cellAnimation fields
         // for these cells are written.
         animHandler.postDelayed(new Runnable() {
             public void run() {
@@ -6782,7 +6778,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Skarabej symbol set on row two, cellView4 to cellView6, on the same 200/400/600/800 ms
+     * Scarab symbol set on column two, cellView4 to cellView6, on the same 200/400/600/800 ms
      * schedule.
      */
     public void startColumn2ScarabBonus() {
@@ -7806,8 +7802,8 @@ public class Game extends Activity implements View.OnClickListener
 	 * comparing it with a fixed set of drawable resource ids. checkMummyIcons runs a bonus routine
 	 * for every cell equal to mummyIconId, choosing the routine by the cell's group of three, then calls
 	 * playDelayedBonusSounds once. paintCellBackgrounds gives each cell a background drawable chosen
-	 * by which icon id it matches, then pauses bonusPlayer. The awardBonusTier methods each turn the
-	 * shared symbolCount count into an amount passed to addWin. Nothing here assigns the cell views or
+	 * by which icon id it matches, then pauses bonusPlayer. The pay*Win methods each turn the
+	 * shared symbolCount value into an amount passed to addWin. Nothing here assigns the cell views or
 	 * bonusPlayer, so they must be set before any of these methods run.
 	 */
 	/**
@@ -7824,7 +7820,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * overwrite all of them first, so a value is only current until the next of those calls.
 	 */
 	/**
-	 * Count read by the awardBonusTier methods; only values from 2 to 5 produce a payout, and any
+	 * Count read by the pay*Win methods; only values from 2 to 5 produce a payout, and any
 	 * other value, including 0 and 1, makes every one of them add nothing.
 	 */
 	/**
@@ -8105,7 +8101,7 @@ public class Game extends Activity implements View.OnClickListener
 			if(symbolCount == 5){addWin(5000);}
 		}
 		/**
-		 * Starts at symbolCount 3, unlike payManWin: a tier of 2 adds nothing here. Example:
+		 * Starts at symbolCount 3, unlike payManWin: a count of 2 adds nothing here. Example:
 		 * symbolCount 5 calls addWin(150) once.
 		 */
 		public void payAceWin(){
@@ -8161,31 +8157,20 @@ public class Game extends Activity implements View.OnClickListener
 		}
 
 	/*
-	 * Turns a bonus type and tier into a win amount, and starts frame animations on fifteen symbol
+	 * Turns a bonus type and count into a win amount, and starts frame animations on fifteen symbol
 	 * cells. payBonusSymbol reads bonusType and calls one award method for each value. Two of
 	 * those methods, payKingWin and payMummyWin, read symbolCount and pass a fixed amount to
 	 * addWin, so both fields must be set before dispatch. Each animateCellN reads its cell view's id and
 	 * matches it against the symbol resource id fields. On a match it swaps in the paired animation
 	 * resource, then starts the cell's AnimationDrawable and keeps it in cellAnimationN.
 	 */
-	// This file shows part of the Game activity: the bonus award logic, the bonus
-	// dispatch, and the per-cell animation starters. Members used here
-	// but declared in other parts:
-	//   public void addWin(int roll)
-	//   public void payManWin()
-	//   public void payAceWin()
-	//   public void payJackWin()
-	//   public void payTenWin()
-	//   public void payQueenWin()
-	//   public void payBirdWin()
-	//   public void payScarabWin()
 	/**
-	 * Drawable resource ids for the ten symbols. The startReel methods compare a cell view's id
+	 * Drawable resource ids for the ten symbols. The animateCell methods compare a cell view's id
 	 * with these values. Resource ids are distinct, so at most one comparison in a starter can
 	 * match.
 	 */
 	/**
-	 * Selects the payout row in payKingWin and payMummyWin. A tier that neither table
+	 * Selects the payout row in payKingWin and payMummyWin. A count that neither table
 	 * tests pays nothing.
 	 */
 	/**
@@ -8201,13 +8186,13 @@ public class Game extends Activity implements View.OnClickListener
 	 * every call and compared there with the symbol id fields.
 	 */
 	/**
-	 * The fifteen symbol cells. Each must be assigned before its startReel method runs, because
+	 * The fifteen symbol cells. Each must be assigned before its animateCell method runs, because
 	 * the starter calls getId on it straight away.
 	 */
 	
 	/**
-	 * Pays a fixed amount by symbolCount: tier 3 gives 5, tier 4 gives 40 and tier 5 gives 150.
-	 * Tiers 1 and 2, and any tier above 5, match no test and add nothing. Reached through
+	 * Pays a fixed amount by symbolCount: count 3 gives 5, count 4 gives 40 and count 5 gives 150.
+	 * Counts 1 and 2, and any count above 5, match no test and add nothing. Reached through
 	 * payBonusSymbol when bonusType is 5.
 	 */
 	public void payKingWin(){
@@ -8217,9 +8202,9 @@ public class Game extends Activity implements View.OnClickListener
 	}
 		
 	/**
-	 * Larger table on the same symbolCount scale, reached when bonusType is 9: tier 2 gives 5, tier
-	 * 3 gives 40, tier 4 gives 400 and tier 5 gives 2000. It starts paying one tier lower than
-	 * payKingWin and grows faster; at tier 4 it pays 400, against 40. Tier 1 and any tier
+	 * Larger table on the same symbolCount scale, reached when bonusType is 9: count 2 gives 5, count
+	 * 3 gives 40, count 4 gives 400 and count 5 gives 2000. It starts paying one count lower than
+	 * payKingWin and grows faster; at count 4 it pays 400, against 40. Count 1 and any count
 	 * above 5 add nothing.
 	 */
 	public void payMummyWin(){
@@ -8230,9 +8215,9 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Routes bonusType to an award method, and the mapping is not in tier order. Type 4 calls
-	 * payBirdWin, types 6 and 7 call payTenWin and payQueenWin, and type 8 calls
-	 * payScarabWin. Types 5 and 9 use the tier tables above; for example, type 9 with tier 3
+	 * Routes bonusType to the pay method of its symbol, and the types are not in table order. Type 4
+	 * calls payBirdWin, types 6 and 7 call payTenWin and payQueenWin, and type 8 calls
+	 * payScarabWin. Types 5 and 9 use the count tables above; for example, type 9 with count 3
 	 * reaches addWin(40). Each separate if rereads bonusType, so line order matters only if a
 	 * called method changes bonusType.
 	 */
@@ -8748,7 +8733,7 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     public void resetGame() {
-        // Fixed layout for the fifteen reel views; each view's icon matches its field comment.
+        // Fixed layout for the fifteen back cells of the reels.
         backCellView1.setBackgroundResource(R.drawable.icon_a);
         backCellView2.setBackgroundResource(R.drawable.icon_q);
         backCellView3.setBackgroundResource(R.drawable.icon_j);
@@ -14673,10 +14658,10 @@ public int evaluateLine8(){
 
 	/*
 	 * Drives a grid of fifteen image cells and a random card draw for a game screen, with
-	 * Math.random() choosing every outcome. Each row method draws one index. That index either fills
-	 * the row's three cells through per-cell methods, or puts the man or book icon straight into one
+	 * Math.random() choosing every outcome. Each column method draws one index. That index either fills
+	 * the column's three cells through per-cell methods, or puts the man or book icon straight into one
 	 * cell and fills the other two as usual. Every cell gets the same drawable resource id as both its
-	 * background and its view id. The first-row fills read those ids back through the shared cell1Id
+	 * background and its view id. The first-column fills read those ids back through the shared cell1Id
 	 * to cell3Id fields to catch and redraw repeats, so cells must be filled left to right.
 	 * chooseRandomCard stores its pick in cardSuit and cardColor, and playRandomBonusSequence starts one of
 	 * several bonus routines.
@@ -14697,19 +14682,19 @@ public int evaluateLine8(){
 	 * Groups the four suit codes into two halves: 1 for codes 1 and 2, and 2 for codes 3 and 4.
 	 */
 	/**
-	 * The row methods use these cells three at a time: cellView1 to cellView3 in fillColumn1, up
+	 * The column methods use these cells three at a time: cellView1 to cellView3 in fillColumn1, up
 	 * to cellView13 to cellView15 in fillColumn5. Every fill calls setId with a drawable id, so
 	 * after a fill the ids from the layout no longer identify these views.
 	 */
 	/**
-	 * Working copies of the first-row view ids. fillCell2 and fillCell3 refresh them just
+	 * Working copies of the first-column view ids. fillCell2 and fillCell3 refresh them just
 	 * before each comparison. They are shared fields, so a nested redraw overwrites them for its
 	 * caller as well.
 	 */
 	/**
 	 * Each of these drawable ids serves as both a cell's background and its view id.
 	 * fillCell1, fillCell2, fillCell3 and fillCell4 never choose manIconId or
-	 * bookIconId. Those two reach the grid through the special cases in the row methods.
+	 * bookIconId. Those two reach the grid through the special cases in the column methods.
 	 */
 
     /**
@@ -15059,7 +15044,7 @@ public int evaluateLine8(){
                 fillCell4();
                 fillCell5();
                 // Cell 6 is set after fillCell4 and fillCell5, so only the third position of
-                // the row is replaced.
+                // the column is replaced.
                 cellView6.setBackgroundResource(manIconId);
                 cellView6.setId(manIconId);
                 break;
@@ -15312,7 +15297,7 @@ public int evaluateLine8(){
     /**
      * Fills cellView10 to cellView12 using an index from 0 to 18. The man goes into cells 10, 11
      * and 12 at values 12, 17 and 14, and the book goes into those cells at 18, 15 and 7. The
-     * other 13 of 19 spins fill the row from fillCell10, fillCell11 and fillCell12.
+     * other 13 of 19 spins fill the column from fillCell10, fillCell11 and fillCell12.
      */
     public void fillColumn4(){
         double roll = Math.random();
@@ -15325,7 +15310,7 @@ public int evaluateLine8(){
             case 0:
                 fillCell10();
                 fillCell11();
-                // Third call of the row. Cases 7 and 14 set cellView12 directly in its place.
+                // Third call of the column. Cases 7 and 14 set cellView12 directly in its place.
                 fillCell12();
                 break;
             case 1:
@@ -15899,7 +15884,7 @@ public int evaluateLine8(){
     /**
      * Uses the same 13-value table as fillCell2, but rejects a pick that equals either cell 2
      * or cell 1. Run after fillCell1 and fillCell2, as fillColumn1 does, it leaves the
-     * row with three different symbols.
+     * column with three different symbols.
      */
     public void fillCell3(){
         double roll = Math.random();
@@ -17318,27 +17303,27 @@ public int evaluateLine8(){
 	}
 
 	/*
-	 * Runs a slot-machine board: each shuffle method picks a random drawable for one cell view, paints
+	 * Runs a slot-machine board: each fill method picks a random drawable for one cell view, paints
 	 * it and stores the same drawable resource id as the view's id, so cells can later be compared as
 	 * plain ints. fillCell12 fills cellView12 and redraws when it matches cellView10 or cellView11.
-	 * fillCell13, fillCell14 and fillCell15 fill cellView13, cellView14 and cellView15, and E
-	 * and F redraw when they repeat an earlier cell in that group. The show*LineBonus methods then
+	 * fillCell13, fillCell14 and fillCell15 fill cellView13, cellView14 and cellView15, and fillCell14
+	 * and fillCell15 redraw when they repeat an earlier cell in that group. The show*LineBonus methods then
 	 * animate a win on lineView by posting timed steps to a Handler; each step swaps the line
 	 * drawable, plays the loaded sound and calls payBonusSymbol and updateCredit. The cellNNId
-	 * fields are scratch state shared by the shuffle methods and are overwritten on every draw.
+	 * fields are scratch state shared by the fill methods and are overwritten on every draw.
 	 */
 	/**
 	 * Every method here reads or writes the cell views and lineView held in fields, so those views
-	 * must be assigned before any shuffle or bonus method runs. Otherwise the first view access fails
+	 * must be assigned before any fill or bonus method runs. Otherwise the first view access fails
 	 * on null.
 	 */
 	/**
-	 * Once a shuffle has set a cell, that view's id equals the drawable it shows. Each reel group
+	 * Once a fill has set a cell, that view's id equals the drawable it shows. Each reel group
 	 * compares its cells only through these ids.
 	 */
 	/**
 	 * Snapshots of the view ids, read back right after each draw and after each recursive redraw.
-	 * They only describe the most recent comparison made by whichever shuffle ran last.
+	 * They only describe the most recent comparison made by whichever fill ran last.
 	 */
 	/**
 	 * Played on every bonus step. soundPool must be created and bonusLineSound loaded before a bonus
@@ -17371,7 +17356,7 @@ public int evaluateLine8(){
                     cell10Id = cellView10.getId();
                     cell11Id = cellView11.getId();
                     cell12Id = cellView12.getId();
-                    // Prevent horizontal row duplication
+                    // Prevent vertical column duplication
                     if (cell11Id == cell12Id) fillCell12();
                     // Example: cellView10 shows J and case 1 draws J for cellView12. The first
                     // check passes, so this line calls fillCell12 again with a fresh index.
@@ -18045,19 +18030,19 @@ public int evaluateLine8(){
 	/*
 	 * Drives a slot-style bonus display. Two methods step one shared line overlay through numbered
 	 * bonus images on a 400 ms beat, playing a sound and calling payBonusSymbol and
-	 * updateCredit at each lit step. Two other methods reset a three-cell row each, comparing every
+	 * updateCredit at each lit step. Two other methods reset a three-cell column each, comparing every
 	 * cell's view id with the icon drawable ids and with bonusType. lineView, soundPool and bonusLineSound
-	 * must be set before an animation starts, and cellView1 to cellView6 and bonusType before a row
+	 * must be set before an animation starts, and cellView1 to cellView6 and bonusType before a column
 	 * refresh. The animations post all their steps at once and return at once, so the steps run later
 	 * on the caller's looper thread and read whatever the shared fields hold at that moment.
 	 */
 	/**
-	 * Overwritten at the start of every row refresh with the matching view's id: cells 1 to 3 by
+	 * Overwritten at the start of every column refresh with the matching view's id: cells 1 to 3 by
 	 * setColumn1BonusImages and cells 4 to 6 by setColumn2BonusImages.
 	 */
 	/**
-	 * Each refresh dereferences all three views of its row, so all six must be assigned before
-	 * either row method is called.
+	 * Each refresh dereferences all three views of its column, so all six must be assigned before
+	 * either column method is called.
 	 */
 	/**
 	 * A single overlay whose background both line sequences swap, and both end by setting line_0
@@ -18072,7 +18057,7 @@ public int evaluateLine8(){
 	 * other value, including 0, sends every matched icon to text_0.
 	 */
 	/**
-	 * These drawable ids act as keys that are compared with the cells' view ids; the row methods
+	 * These drawable ids act as keys that are compared with the cells' view ids; the column methods
 	 * never display them directly.
 	 */
 
@@ -18449,8 +18434,8 @@ public void setColumn1BonusImages() {
 	} else if (scarabIconId == cell3Id) {
 		cellView3.setImageResource(R.drawable.text_0);
 	}
-	// For the last check of the top row, bonusType 9 is the only value that animates the mummy
-	// icon; 0 or a value above 9 animates nothing in this row.
+	// For the last check of the first column, bonusType 9 is the only value that animates the mummy
+	// icon; 0 or a value above 9 animates nothing in this column.
 	if (mummyIconId == cell3Id && bonusType == 9) {
 		cellView3.setImageResource(R.drawable.anim_bonus_mumiya_1);
 	} else if (mummyIconId == cell3Id) {
@@ -18459,7 +18444,7 @@ public void setColumn1BonusImages() {
 }
 
 /**
- * Mirrors setColumn1BonusImages for cells 4 to 6 with the same bonusType mapping. The rows are refreshed
+ * Mirrors setColumn1BonusImages for cells 4 to 6 with the same bonusType mapping. The columns are refreshed
  * separately, so updating the whole grid takes a call to both methods.
  */
 public void setColumn2BonusImages() {
@@ -18510,7 +18495,7 @@ public void setColumn2BonusImages() {
 		cellView4.setImageResource(R.drawable.text_0);
 	}
 
-	// As in the top row, a book cell gets text_0 for every bonusType.
+	// As in the first column, a book cell gets text_0 for every bonusType.
 	if (bookIconId == cell4Id) {
 		cellView4.setImageResource(R.drawable.text_0);
 	}
@@ -18622,7 +18607,7 @@ public void setColumn2BonusImages() {
 	} else if (scarabIconId == cell6Id) {
 		cellView6.setImageResource(R.drawable.text_0);
 	}
-	// This is the final check of the bottom row. A cell whose id matches none of the ten icon ids
+	// This is the final check of the second column. A cell whose id matches none of the ten icon ids
 	// leaves the method with its previous image.
 	if (mummyIconId == cell6Id && bonusType == 9) {
 		cellView6.setImageResource(R.drawable.anim_bonus_mumiya_1);
