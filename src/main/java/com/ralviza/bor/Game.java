@@ -2990,13 +2990,13 @@ public class Game extends Activity implements View.OnClickListener
     }
 
     /**
-     * Mode 0 is the private mode for the "total_scores" file. commit writes synchronously on the
+     * The prefsName file is private to the game. commit writes synchronously on the
      * calling thread, and its boolean result is ignored.
      */
     void saveCredit() {
-        preferences = getSharedPreferences("total_scores", 0);
+        preferences = getSharedPreferences(prefsName, MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt("credit", credit);
+        editor.putInt(prefsKey, credit);
         editor.commit();
     }
 
@@ -3005,8 +3005,8 @@ public class Game extends Activity implements View.OnClickListener
      * saved yet.
      */
     void loadCredit() {
-        preferences = getSharedPreferences("total_scores", 0);
-        credit = preferences.getInt("credit", 0);
+        preferences = getSharedPreferences(prefsName, MODE_PRIVATE);
+        credit = preferences.getInt(prefsKey, prefsDefault);
     }
 
     /**
@@ -3473,8 +3473,8 @@ public class Game extends Activity implements View.OnClickListener
 	public void startSpinSequence()
 	{
 		this.betMode = 0;
-		// 4 is View.INVISIBLE: the panel is hidden but keeps its place in the layout.
-		this.bookPanel.setVisibility(4);
+		// The panel is hidden but keeps its place in the layout.
+		this.bookPanel.setVisibility(View.INVISIBLE);
 		// freeGamesLeft is read here and again at 2160ms, so the drum starts and stops only if it is -1
 		// both times.
 		if (this.freeGamesLeft == -1)
