@@ -2264,17 +2264,14 @@ public class Game extends Activity implements View.OnClickListener
 		 // This is where totalBet is kept current for button_start. For example, 9 lines at bet 20
 		 // give 180.
 		 totalBet = lineCount * betAmount;
-	     totalBetValue = "" + totalBet; 
 		 // The integer formatter uses the default locale, so large values get that locale's
 		 // grouping separators.
 		 totalBetValue = NumberFormat.getIntegerInstance().format(totalBet);
 	     betText.setText(totalBetValue);	
-		 winValue = ""+ pendingCredit;
 	     winValue = NumberFormat.getIntegerInstance().format(pendingCredit);
 		 winText.setText(winValue);
 		 // The pending win is shown in both winText and totalBonusWinText.
 		 totalBonusWinText.setText(winValue);
-		 creditValue = ""+ credit;
 		 creditValue = NumberFormat.getIntegerInstance().format(credit);
 		 creditText.setText(creditValue);
 		 lineCountValue = NumberFormat.getIntegerInstance().format(lineCount);
@@ -4942,21 +4939,19 @@ public class Game extends Activity implements View.OnClickListener
 		
 		
 		if (cell1Id == (bookIconId)) {
-			// The pre-increment raises the field and the assignment stores that same new value, so
-			// the net effect is plus one.
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			// The sound is chosen after the increment. With a count of 2 and books in cells 1 and
 			// 3, this plays book3Sound and then book4Sound.
 			playBookCountSound();
 		}
 		
 		if (cell2Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}	
 		
 		if (cell3Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}	
 	}
@@ -4972,17 +4967,17 @@ public class Game extends Activity implements View.OnClickListener
 		cell6Id = cellView6.getId();
 		
 		if (cell4Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}
 		
 		if (cell5Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}	
 		
 		if (cell6Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}	
 	}
@@ -4998,17 +4993,17 @@ public class Game extends Activity implements View.OnClickListener
 		
 		
 		if (cell7Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}
 		
 		if (cell8Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}	
 		
 		if (cell9Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}	
 	}
@@ -5023,17 +5018,17 @@ public class Game extends Activity implements View.OnClickListener
 		cell12Id = cellView12.getId();
 		
 		if (cell10Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}
 		
 		if (cell11Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}	
 		
 		if (cell12Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}	
 	}
@@ -5051,17 +5046,17 @@ public class Game extends Activity implements View.OnClickListener
 		
 		
 		if (cell13Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}
 		
 		if (cell14Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}	
 		
 		if (cell15Id == (bookIconId)) {
-			booksLanded = ++booksLanded;
+			booksLanded++;
 			playBookCountSound();
 		}	
 	}
@@ -13691,7 +13686,7 @@ public int evaluateLine8(){
      * title.
      */
     public void playBonusSequenceJack() {
-        final android.os.Handler handler = new Handler();
+        final Handler handler = new Handler();
         // post a runnable to the handler delayed by some time
         handler.postDelayed(new Runnable() {
             @Override
@@ -13818,7 +13813,7 @@ public int evaluateLine8(){
      * changes no blur view backgrounds, only the title, the icon and birdIconId.
      */
     public void playBonusSequenceBird() {
-        final android.os.Handler handler = new Handler();
+        final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -13941,7 +13936,7 @@ public int evaluateLine8(){
      * reveal also shows.
      */
     public void playBonusSequenceKing() {
-        final android.os.Handler handler = new Handler();
+        final Handler handler = new Handler();
         // post a runnable to the handler delayed by some time
         handler.postDelayed(new Runnable() {
             @Override
