@@ -575,7 +575,7 @@ public class Game extends Activity implements View.OnClickListener
         setContentView(R.layout.game);
 
 		//show ad
-    	AdView adView = (AdView) findViewById(R.id.adView);
+    	AdView adView = findViewById(R.id.adView);
     	// This one request object goes both to the AdView from the layout and, below, to adBanner.
     	AdRequest adRequest = new AdRequest.Builder().build();
     	adView.loadAd(adRequest);	
@@ -1836,193 +1836,193 @@ public class Game extends Activity implements View.OnClickListener
 		flipIn5 = AnimationUtils.loadAnimation(this, R.anim.flipin);
 		flipOut5 = AnimationUtils.loadAnimation(this, R.anim.flipout);
 		
-		reelSwitcher1 = (ViewSwitcher) findViewById(R.id.stolbik_1);   
-        reelSwitcher2 = (ViewSwitcher) findViewById(R.id.stolbik_2);   
-        reelSwitcher3 = (ViewSwitcher) findViewById(R.id.stolbik_3);  
-        reelSwitcher4 = (ViewSwitcher) findViewById(R.id.stolbik_4); 
-        reelSwitcher5 = (ViewSwitcher) findViewById(R.id.stolbik_5); 
+		reelSwitcher1 = findViewById(R.id.stolbik_1);   
+        reelSwitcher2 = findViewById(R.id.stolbik_2);   
+        reelSwitcher3 = findViewById(R.id.stolbik_3);  
+        reelSwitcher4 = findViewById(R.id.stolbik_4); 
+        reelSwitcher5 = findViewById(R.id.stolbik_5); 
         
-        doubleDrumSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);     
+        doubleDrumSwitcher = findViewById(R.id.switcher_baraban_double);     
 
-        controlSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher_control);     
+        controlSwitcher = findViewById(R.id.viewSwitcher_control);     
 
-        titleSwitcher = (ViewSwitcher) findViewById(R.id.viewSwitcher_title);     
+        titleSwitcher = findViewById(R.id.viewSwitcher_title);     
 
         // The plain View fields are groups shown or hidden as a whole. Their ids (text_vigras,
         // group_columns, group_double, book_vubor, group_baraban and others) say what each one
         // covers.
-        winTextPanel = (View) findViewById(R.id.text_vigras);
+        winTextPanel = findViewById(R.id.text_vigras);
         
-        columnsGroup = (View) findViewById(R.id.group_columns);
+        columnsGroup = findViewById(R.id.group_columns);
         
-        doubleGroup = (View) findViewById(R.id.group_double);
+        doubleGroup = findViewById(R.id.group_double);
         
-        bookPanel = (View) findViewById(R.id.book_vubor);
+        bookPanel = findViewById(R.id.book_vubor);
         
-        reelGroup = (View) findViewById(R.id.group_baraban);
+        reelGroup = findViewById(R.id.group_baraban);
         
-        controlPanel= (View) findViewById(R.id.control_panel);
+        controlPanel= findViewById(R.id.control_panel);
                 
-        bonusPanel = (View) findViewById(R.id.bonus_panel);
+        bonusPanel = findViewById(R.id.bonus_panel);
                 
-        gameZoneTitle = (View) findViewById(R.id.game_zone_title);
+        gameZoneTitle = findViewById(R.id.game_zone_title);
                 
-        bonusZoneTitle = (View) findViewById(R.id.bonus_zone_title);
+        bonusZoneTitle = findViewById(R.id.bonus_zone_title);
 
-        linesButton = (Button)findViewById(R.id.button_lines);
+        linesButton = findViewById(R.id.button_lines);
         // Each button gets this activity as its listener and has the platform click sound turned
         // off. On a press, the only sound is whatever the handler plays from the SoundPool.
         linesButton.setOnClickListener(this);
         linesButton.setSoundEffectsEnabled(false);        
 
-        linesMinusButton = (Button)findViewById(R.id.button_lines_minus);
+        linesMinusButton = findViewById(R.id.button_lines_minus);
         linesMinusButton.setOnClickListener(this);
         linesMinusButton.setSoundEffectsEnabled(false);         
 
-        infoButton = (Button)findViewById(R.id.button_infor);
+        infoButton = findViewById(R.id.button_infor);
         infoButton.setOnClickListener(this);
         infoButton.setSoundEffectsEnabled(false);         
 
-        riskButton = (Button)findViewById(R.id.button_double);
+        riskButton = findViewById(R.id.button_double);
         riskButton.setOnClickListener(this);
         riskButton.setSoundEffectsEnabled(false);         
 
-        spinButton = (Button)findViewById(R.id.button_start);
+        spinButton = findViewById(R.id.button_start);
         spinButton.setOnClickListener(this);
         spinButton.setSoundEffectsEnabled(false);         
 
-        betButton = (Button)findViewById(R.id.button_bet_one);
+        betButton = findViewById(R.id.button_bet_one);
         betButton.setOnClickListener(this);
         betButton.setSoundEffectsEnabled(false);         
 
-        betMinusButton = (Button)findViewById(R.id.button_bet_minus);
+        betMinusButton = findViewById(R.id.button_bet_minus);
         betMinusButton.setOnClickListener(this);
         betMinusButton.setSoundEffectsEnabled(false);         
 
-        autoSpinButton = (Button)findViewById(R.id.button_bet_max);
+        autoSpinButton = findViewById(R.id.button_bet_max);
         autoSpinButton.setOnClickListener(this);
         autoSpinButton.setSoundEffectsEnabled(false);         
 
-        collectButton = (Button)findViewById(R.id.double_colect);
+        collectButton = findViewById(R.id.double_colect);
         collectButton.setOnClickListener(this);
         collectButton.setSoundEffectsEnabled(false);         
 
-        redButton = (Button)findViewById(R.id.button_red);
+        redButton = findViewById(R.id.button_red);
         redButton.setOnClickListener(this);
         redButton.setSoundEffectsEnabled(false);         
 
-        blackButton = (Button)findViewById(R.id.button_black);
+        blackButton = findViewById(R.id.button_black);
         blackButton.setOnClickListener(this);
         blackButton.setSoundEffectsEnabled(false);         
 
-        lineView = (ImageView) findViewById(R.id.img_lines);         
+        lineView = findViewById(R.id.img_lines);         
         
-        cardImage = (ImageView) findViewById(R.id.img_card);
+        cardImage = findViewById(R.id.img_card);
 
-        bonusIcon = (ImageView) findViewById(R.id.bonus_icon);
+        bonusIcon = findViewById(R.id.bonus_icon);
         
-        bonusAnimView = (ImageView) findViewById(R.id.book_bonus);       
+        bonusAnimView = findViewById(R.id.book_bonus);       
     
-        bonusTitle = (ImageView) findViewById(R.id.icon_nfo);
+        bonusTitle = findViewById(R.id.icon_nfo);
         
-        stripeImage = (ImageView) findViewById(R.id.polosa);   
+        stripeImage = findViewById(R.id.polosa);   
         
         // Unlike the flip pairs this scale animation is a single instance, so views that run it at
         // the same time share one timing.
         animation = AnimationUtils.loadAnimation(this, R.anim.myscale);   
         
-        cellView1 = (ImageView) findViewById(R.id.icon_1x1);
-        cellView2 = (ImageView) findViewById(R.id.icon_1x2);
-        cellView3 = (ImageView) findViewById(R.id.icon_1x3);    
+        cellView1 = findViewById(R.id.icon_1x1);
+        cellView2 = findViewById(R.id.icon_1x2);
+        cellView3 = findViewById(R.id.icon_1x3);    
         
-        cellView4 = (ImageView) findViewById(R.id.icon_2x1);
-        cellView5 = (ImageView) findViewById(R.id.icon_2x2);
-        cellView6 = (ImageView) findViewById(R.id.icon_2x3); 
+        cellView4 = findViewById(R.id.icon_2x1);
+        cellView5 = findViewById(R.id.icon_2x2);
+        cellView6 = findViewById(R.id.icon_2x3); 
   
-        cellView7 = (ImageView) findViewById(R.id.icon_3x1);
-        cellView8 = (ImageView) findViewById(R.id.icon_3x2);
-        cellView9 = (ImageView) findViewById(R.id.icon_3x3);      
+        cellView7 = findViewById(R.id.icon_3x1);
+        cellView8 = findViewById(R.id.icon_3x2);
+        cellView9 = findViewById(R.id.icon_3x3);      
         
-        cellView10 = (ImageView) findViewById(R.id.icon_4x1);
-        cellView11 = (ImageView) findViewById(R.id.icon_4x2);
-        cellView12 = (ImageView) findViewById(R.id.icon_4x3);     
+        cellView10 = findViewById(R.id.icon_4x1);
+        cellView11 = findViewById(R.id.icon_4x2);
+        cellView12 = findViewById(R.id.icon_4x3);     
         
-        cellView13 = (ImageView) findViewById(R.id.icon_5x1);
-        cellView14 = (ImageView) findViewById(R.id.icon_5x2);
-        cellView15 = (ImageView) findViewById(R.id.icon_5x3);        
+        cellView13 = findViewById(R.id.icon_5x1);
+        cellView14 = findViewById(R.id.icon_5x2);
+        cellView15 = findViewById(R.id.icon_5x3);        
         
         // kalki
-        backCellView1 = (ImageView) findViewById(R.id.icon_1x4);
-        backCellView2 = (ImageView) findViewById(R.id.icon_1x5);
-        backCellView3 = (ImageView) findViewById(R.id.icon_1x6);    
+        backCellView1 = findViewById(R.id.icon_1x4);
+        backCellView2 = findViewById(R.id.icon_1x5);
+        backCellView3 = findViewById(R.id.icon_1x6);    
         
-        backCellView4 = (ImageView) findViewById(R.id.icon_2x4);
-        backCellView5 = (ImageView) findViewById(R.id.icon_2x5);
-        backCellView6 = (ImageView) findViewById(R.id.icon_2x6); 
+        backCellView4 = findViewById(R.id.icon_2x4);
+        backCellView5 = findViewById(R.id.icon_2x5);
+        backCellView6 = findViewById(R.id.icon_2x6); 
   
-        backCellView7 = (ImageView) findViewById(R.id.icon_3x4);
-        backCellView8 = (ImageView) findViewById(R.id.icon_3x5);
-        backCellView9 = (ImageView) findViewById(R.id.icon_3x6);      
+        backCellView7 = findViewById(R.id.icon_3x4);
+        backCellView8 = findViewById(R.id.icon_3x5);
+        backCellView9 = findViewById(R.id.icon_3x6);      
         
-        backCellView10 = (ImageView) findViewById(R.id.icon_4x4);
-        backCellView11 = (ImageView) findViewById(R.id.icon_4x5);
-        backCellView12 = (ImageView) findViewById(R.id.icon_4x6);     
+        backCellView10 = findViewById(R.id.icon_4x4);
+        backCellView11 = findViewById(R.id.icon_4x5);
+        backCellView12 = findViewById(R.id.icon_4x6);     
         
-        backCellView13 = (ImageView) findViewById(R.id.icon_5x4);
-        backCellView14 = (ImageView) findViewById(R.id.icon_5x5);
-        backCellView15 = (ImageView) findViewById(R.id.icon_5x6);        
+        backCellView13 = findViewById(R.id.icon_5x4);
+        backCellView14 = findViewById(R.id.icon_5x5);
+        backCellView15 = findViewById(R.id.icon_5x6);        
         //kalki
         
-        leftLineIndicator1 = (ImageView) findViewById(R.id.indicator_line_l_1);
-        leftLineIndicator2 = (ImageView) findViewById(R.id.indicator_line_l_2);
-        leftLineIndicator3 = (ImageView) findViewById(R.id.indicator_line_l_3);    
+        leftLineIndicator1 = findViewById(R.id.indicator_line_l_1);
+        leftLineIndicator2 = findViewById(R.id.indicator_line_l_2);
+        leftLineIndicator3 = findViewById(R.id.indicator_line_l_3);    
         
-        leftLineIndicator4 = (ImageView) findViewById(R.id.indicator_line_l_4);
-        leftLineIndicator5 = (ImageView) findViewById(R.id.indicator_line_l_5);
-        leftLineIndicator6 = (ImageView) findViewById(R.id.indicator_line_l_6); 
+        leftLineIndicator4 = findViewById(R.id.indicator_line_l_4);
+        leftLineIndicator5 = findViewById(R.id.indicator_line_l_5);
+        leftLineIndicator6 = findViewById(R.id.indicator_line_l_6); 
   
-        leftLineIndicator7 = (ImageView) findViewById(R.id.indicator_line_l_7);
-        leftLineIndicator8 = (ImageView) findViewById(R.id.indicator_line_l_8);
-        leftLineIndicator9 = (ImageView) findViewById(R.id.indicator_line_l_9);      
+        leftLineIndicator7 = findViewById(R.id.indicator_line_l_7);
+        leftLineIndicator8 = findViewById(R.id.indicator_line_l_8);
+        leftLineIndicator9 = findViewById(R.id.indicator_line_l_9);      
         
-        leftLineIndicator10 = (ImageView) findViewById(R.id.indicator_line_l_10);
-        rightLineIndicator1 = (ImageView) findViewById(R.id.indicator_line_r_1);
-        rightLineIndicator2 = (ImageView) findViewById(R.id.indicator_line_r_2);     
+        leftLineIndicator10 = findViewById(R.id.indicator_line_l_10);
+        rightLineIndicator1 = findViewById(R.id.indicator_line_r_1);
+        rightLineIndicator2 = findViewById(R.id.indicator_line_r_2);     
         
-        rightLineIndicator3 = (ImageView) findViewById(R.id.indicator_line_r_3);
-        rightLineIndicator4 = (ImageView) findViewById(R.id.indicator_line_r_4);
-        rightLineIndicator5 = (ImageView) findViewById(R.id.indicator_line_r_5);   
+        rightLineIndicator3 = findViewById(R.id.indicator_line_r_3);
+        rightLineIndicator4 = findViewById(R.id.indicator_line_r_4);
+        rightLineIndicator5 = findViewById(R.id.indicator_line_r_5);   
         
-        rightLineIndicator6 = (ImageView) findViewById(R.id.indicator_line_r_6);
-        rightLineIndicator7 = (ImageView) findViewById(R.id.indicator_line_r_7);
-        rightLineIndicator8 = (ImageView) findViewById(R.id.indicator_line_r_8);
-        rightLineIndicator9 = (ImageView) findViewById(R.id.indicator_line_r_9);    
+        rightLineIndicator6 = findViewById(R.id.indicator_line_r_6);
+        rightLineIndicator7 = findViewById(R.id.indicator_line_r_7);
+        rightLineIndicator8 = findViewById(R.id.indicator_line_r_8);
+        rightLineIndicator9 = findViewById(R.id.indicator_line_r_9);    
         
-        rightLineIndicator10 = (ImageView) findViewById(R.id.indicator_line_r_10);
-        cardSlot1 = (ImageView) findViewById(R.id.title_card_1);
-        cardSlot2 = (ImageView) findViewById(R.id.title_card_2);
-        cardSlot3 = (ImageView) findViewById(R.id.title_card_3);  
+        rightLineIndicator10 = findViewById(R.id.indicator_line_r_10);
+        cardSlot1 = findViewById(R.id.title_card_1);
+        cardSlot2 = findViewById(R.id.title_card_2);
+        cardSlot3 = findViewById(R.id.title_card_3);  
         
-        cardSlot4 = (ImageView) findViewById(R.id.title_card_4);
-        cardSlot5 = (ImageView) findViewById(R.id.title_card_5);
-        borderImage1 = (ImageView) findViewById(R.id.Image_bord_1);
-        borderImage2 = (ImageView) findViewById(R.id.Image_bord_2); 
+        cardSlot4 = findViewById(R.id.title_card_4);
+        cardSlot5 = findViewById(R.id.title_card_5);
+        borderImage1 = findViewById(R.id.Image_bord_1);
+        borderImage2 = findViewById(R.id.Image_bord_2); 
         
-        borderImage3 = (ImageView) findViewById(R.id.Image_bord_3);
-        borderImage4 = (ImageView) findViewById(R.id.Image_bord_4);
-        borderImage5 = (ImageView) findViewById(R.id.Image_bord_5);
-        borderImage6 = (ImageView) findViewById(R.id.Image_bord_6);   
+        borderImage3 = findViewById(R.id.Image_bord_3);
+        borderImage4 = findViewById(R.id.Image_bord_4);
+        borderImage5 = findViewById(R.id.Image_bord_5);
+        borderImage6 = findViewById(R.id.Image_bord_6);   
         
         // The text fields by id are: creditText is text_credit, winText is text_win,
         // totalBonusWinText is text_total_win_bonus, betText is text_bet, lineText is text_line,
         // bonusCountText is bonus_count and bonusWinText is text_win_bonus.
-        creditText = (TextView) findViewById(R.id.text_credit);
-        totalBonusWinText = (TextView) findViewById(R.id.text_total_win_bonus);
-        winText = (TextView) findViewById(R.id.text_win);
-        betText = (TextView) findViewById(R.id.text_bet);
-        lineText = (TextView) findViewById(R.id.text_line);  
-        bonusCountText = (TextView) findViewById(R.id.bonus_count);
-        bonusWinText = (TextView) findViewById(R.id.text_win_bonus);
+        creditText = findViewById(R.id.text_credit);
+        totalBonusWinText = findViewById(R.id.text_total_win_bonus);
+        winText = findViewById(R.id.text_win);
+        betText = findViewById(R.id.text_bet);
+        lineText = findViewById(R.id.text_line);  
+        bonusCountText = findViewById(R.id.bonus_count);
+        bonusWinText = findViewById(R.id.text_win_bonus);
         
         betMode = -1;
         // No click can arrive before onCreate returns, since both run on the UI thread. So
