@@ -200,7 +200,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * missing, and edits persist only after apply() or commit().
 	 */
 	SharedPreferences preferences;
-	d_2 adBanner;
+	d_2 fullScreenAd;
 	ImageView cellView10;
 	ImageView cellView11;
 	ImageView cellView12;
@@ -576,16 +576,16 @@ public class Game extends Activity implements View.OnClickListener
 
 		//show ad
     	AdView adView = findViewById(R.id.adView);
-    	// This one request object goes both to the AdView from the layout and, below, to adBanner.
+    	// This one request object goes both to the AdView from the layout and, below, to fullScreenAd.
     	AdRequest adRequest = new AdRequest.Builder().build();
     	adView.loadAd(adRequest);	
     	//show ad
 		
-		this.adBanner = new d_2(this);
+		this.fullScreenAd = new d_2(this);
 		
-		this.adBanner.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		this.fullScreenAd.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 		
-		this.adBanner.a(adRequest);
+		this.fullScreenAd.a(adRequest);
 		
         // A maxStreams of 1 lets only one sound play at a time. Starting another either stops the
         // current one or fails, depending on the priorities given to play. Loading is
@@ -18618,7 +18618,7 @@ public void setColumn2BonusImages() {
 	 * against the icon drawable ids held as fields. If an icon matches and the shared bonusType field
 	 * holds that icon's number (1 to 9), the cell gets that icon's bonus animation drawable. Any other
 	 * match gets text_0, and a cell whose id matches no icon keeps its current image. The cell views
-	 * and bonusType must be set before any refresh runs, and pressing back calls adBanner.a() and
+	 * and bonusType must be set before any refresh runs, and pressing back calls fullScreenAd.a() and
 	 * saveCredit() before the activity finishes.
 	 */
 	/**
@@ -19369,10 +19369,10 @@ public void setColumn2BonusImages() {
        // Only the back key triggers this shutdown sequence. Every other key goes straight to the
        // default handling below.
        if (keyCode == KeyEvent.KEYCODE_BACK)  {
-    	   // Runs first, while the activity is still live, before saveCredit and finish. adBanner
+    	   // Runs first, while the activity is still live, before saveCredit and finish. fullScreenAd
     	   // must already be assigned, or this call throws NullPointerException and the later
     	   // steps do not run.
-    	   adBanner.a();
+    	   fullScreenAd.a();
     	   // Called before finish, so it still runs with the activity's fields intact.
     	   saveCredit();
     	   // FINISH ACTIVITY

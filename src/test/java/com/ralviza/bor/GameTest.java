@@ -138,7 +138,7 @@ public class GameTest extends GameTestBase {
     public void backShowsTheAdSavesTheCreditAndFinishes() {
         game.credit = 777;
         game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertEquals(1, game.adBanner.shown);
+        assertEquals(1, game.fullScreenAd.shown);
         assertEquals(777, prefs().getInt("credit", 0));
         assertTrue(game.isFinishing());
     }
