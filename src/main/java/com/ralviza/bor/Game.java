@@ -4682,7 +4682,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * Drives the visuals and sounds of a board of fifteen ImageView cells laid out as five columns of
 	 * three: cells 1 to 3 form column 1, cells 4 to 6 form column 2, and so on. The code learns which
 	 * symbol a cell shows by comparing the view's id with the icon drawable resource ids, so the code
-	 * that fills the board must give each view the id of its icon's drawable. The checkColumn methods
+	 * that fills the board must give each view the id of its icon's drawable. The countColumnNBooks methods
 	 * count book symbols into booksLanded and call playBookCountSound after each hit, and that method
 	 * picks one of five sounds by the running count. The bonus methods use a Handler to reveal a
 	 * column one cell at a time at 200, 400 and 600 ms and then start frame animations at 800 ms, in
@@ -4699,7 +4699,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * directly.
 	 */
 	/**
-	 * Running count of book symbols found across checkColumn calls. It starts at 0, and only the
+	 * Running count of book symbols found across countColumnNBooks calls. It starts at 0, and only the
 	 * values 1 to 5 make playBookCountSound play anything.
 	 */
 	/**
@@ -6105,7 +6105,7 @@ public class Game extends Activity implements View.OnClickListener
 
 	/*
 	 * Plays staggered reveal animations on a grid of fifteen cell image views, three per column, for one
-	 * of several symbol sets: K, ten, Q and skarabej. Each showBonus method creates a Handler and
+	 * of several symbol sets: K, ten, Q and scarab. Each startColumn method creates a Handler and
 	 * queues four runnables. At 200, 400 and 600 ms they put one still frame into each of the column's
 	 * three cells, left to right. At 800 ms the last runnable swaps all three cells to a
 	 * frame-animation resource and starts it. Each started AnimationDrawable is kept in the
@@ -6117,7 +6117,7 @@ public class Game extends Activity implements View.OnClickListener
 	 * method that queues them.
 	 */
 	/**
-	 * cellView1 to cellView15 form the grid the showBonus methods animate: column n uses cells 3n-2,
+	 * cellView1 to cellView15 form the grid the startColumn methods animate: column n uses cells 3n-2,
 	 * 3n-1 and 3n, so column 4 maps to cellView10, cellView11 and cellView12. They must be assigned
 	 * before the first runnable fires at 200 ms, or setImageResource throws a NullPointerException
 	 * on the Handler's thread.
@@ -6967,8 +6967,8 @@ public class Game extends Activity implements View.OnClickListener
 		if (cell6Id == aIconId) {
 			startColumn2AceBonus();
 		}
-		// From group 3 onward the routine names change to playBonusAGroupN, while the three-cell
-		// grouping stays the same.
+		// Groups 3 to 5 go to startColumn3AceBonus to startColumn5AceBonus, with the same
+		// three-cell grouping.
 		if (cell7Id == aIconId) {
 			startColumn3AceBonus();
 		}
@@ -7000,7 +7000,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same scan against jIconId, sending each group N to playBonusJGroupN; a group with several
+	 * Same scan against jIconId, sending each group N to startColumnNJackBonus; a group with several
 	 * matching cells calls its routine once per match.
 	 */
 	public void checkJackIcons() {
@@ -7069,7 +7069,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same scan against birdIconId, with group N going to playBonusBirdGroupN and a single
+	 * Same scan against birdIconId, with group N going to startColumnNBirdBonus and a single
 	 * playDelayedBonusSounds call at the end.
 	 */
 	public void checkBirdIcons() {
@@ -7178,7 +7178,7 @@ public class Game extends Activity implements View.OnClickListener
 		if (cell6Id == kIconId) {
 			startColumn2KingBonus();
 		}
-		// Cells 7–9 switch here from the playBonusK routines to the showBonusKRow routines.
+		// Cells 7–9 go to startColumn3KingBonus, as every group goes to its own column routine.
 		if (cell7Id == kIconId) {
 			startColumn3KingBonus();
 		}
@@ -7281,7 +7281,7 @@ public class Game extends Activity implements View.OnClickListener
 	}
 	
 	/**
-	 * Same scan against qIconId, with group N going to showBonusQRowN and playDelayedBonusSounds
+	 * Same scan against qIconId, with group N going to startColumnNQueenBonus and playDelayedBonusSounds
 	 * called once afterwards.
 	 */
 	public void checkQueenIcons() {
